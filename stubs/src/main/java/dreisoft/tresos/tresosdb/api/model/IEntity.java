@@ -10,4 +10,7 @@ public interface IEntity {
 
 	/** The factory of that database. */
 	TresosDBFactory dbGetFactory();
+
+	/** The model interface this element was created as. */
+	Class<?> getClassType();
 }

@@ -2,6 +2,11 @@
 package dreisoft.tresos.tresosdb.api.model.v2.autosartoplevelstructure;
 
 import dreisoft.tresos.tresosdb.api.model.IEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
+
+import java.util.Map;
 
 public interface IAUTOSAR extends IEntity {
+
+	Map<String, ? extends IARPackage> getArPackages();
 }

@@ -6,7 +6,6 @@ package dreisoft.tresos.tresosdb.api.model.v2.factory;
 
 import dreisoft.tresos.tresosdb.api.model.IEntity;
 import dreisoft.tresos.tresosdb.api.model.TresosDB;
-import dreisoft.tresos.tresosdb.api.model.v2.autosartoplevelstructure.IAUTOSAR;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -52,6 +51,8 @@ class ModelElement implements InvocationHandler {
 			return factory;
 		case "modelGetAsPath":
 			return asPath((IEntity) proxy);
+		case "getClassType":
+			return type;
 		default:
 			break;
 		}
@@ -111,11 +112,10 @@ class ModelElement implements InvocationHandler {
 		return null;
 	}
 
-	/** The short names from the database's root down to the element, first found breadth first. */
+	/** The short names from the database's root down to the element. */
 	private String asPath(IEntity entity) {
-		Map<IEntity, IEntity> parents = TresosDBFactory.parentsFrom(db.load(IAUTOSAR.class));
 		StringBuilder path = new StringBuilder();
-		for (IEntity e = entity; e != null; e = parents.get(e)) {
+		for (IEntity e = entity; e != null; e = TresosDBFactory.getContainer(e)) {
 			Object shortName = of(e).features.get("shortName");
 			if (shortName != null) {
 				path.insert(0, "/" + shortName);

@@ -67,7 +67,7 @@ public class TresosDBFactory {
 	 * Walks from root through feature values, breadth first; when parents is given, it records for
 	 * each element the one it was first reached from.
 	 */
-	static Set<IEntity> walk(IEntity root, Map<IEntity, IEntity> parents) {
+	private static Set<IEntity> walk(IEntity root, Map<IEntity, IEntity> parents) {
 		Set<IEntity> seen = new LinkedHashSet<>();
 		Deque<IEntity> queue = new ArrayDeque<>();
 		seen.add(root);
@@ -90,9 +90,13 @@ public class TresosDBFactory {
 		return seen;
 	}
 
-	static Map<IEntity, IEntity> parentsFrom(IEntity root) {
+	/**
+	 * The element that holds the given one: the one it is first reached from, breadth first, when
+	 * walking from its database's root; null for the root or an element not reached.
+	 */
+	public static IEntity getContainer(IEntity entity) {
 		Map<IEntity, IEntity> parents = new LinkedHashMap<>();
-		walk(root, parents);
-		return parents;
+		walk(entity.dbGetTresosDB().load(IAUTOSAR.class), parents);
+		return parents.get(entity);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.internal.v32.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.IRTEEvent;
+
+public interface IModeSwitchEvent extends IRTEEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior;
+
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration.IModeDeclarationGroupPrototype;
+
+public interface IBswModeSwitchedAckEvent extends IBswEvent {
+
+	IModeDeclarationGroupPrototype getModeGroup();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior;
+
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.IBswModuleClientServerEntry;
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IReferrable;
+
+public interface IBswSynchronousServerCallPoint extends IReferrable {
+
+	IBswModuleClientServerEntry getCalledEntry();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.commonstructure.internalbehavior;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IReferrable;
+
+public interface IExecutableEntityActivationReason extends IReferrable {
+
+	long getBitPosition();
+
+	IExecutableEntity getExecutableEntity();
+}

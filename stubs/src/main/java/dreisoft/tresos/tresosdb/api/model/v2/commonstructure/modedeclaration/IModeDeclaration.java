@@ -1,0 +1,13 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+
+public interface IModeDeclaration extends IIdentifiable {
+
+	IModeDeclarationGroup getModeDeclarationGroupOfModeDeclaration();
+
+	long getValue();
+
+	boolean isValueValid();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.commonstructure.resourceconsumption;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+
+public interface IResourceConsumption extends IIdentifiable {
+}

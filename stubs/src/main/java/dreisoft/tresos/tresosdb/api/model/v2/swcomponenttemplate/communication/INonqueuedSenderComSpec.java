@@ -1,0 +1,9 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication;
+
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.constants.IValueSpecification;
+
+public interface INonqueuedSenderComSpec extends ISenderComSpec {
+
+	IValueSpecification getInitValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication;
+
+public interface IQueuedReceiverComSpec extends IReceiverComSpec {
+
+	long getQueueLength();
+}

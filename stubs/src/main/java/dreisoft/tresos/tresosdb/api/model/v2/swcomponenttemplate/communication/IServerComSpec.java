@@ -1,0 +1,11 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication;
+
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IClientServerOperation;
+
+public interface IServerComSpec extends IPPortComSpec {
+
+	IClientServerOperation getOperation();
+
+	Long getQueueLength();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.instancerefs;
+
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IAbstractProvidedPortPrototype;
+
+public interface IPModeGroupInAtomicSwcInstanceRef extends IModeGroupInAtomicSwcInstanceRef {
+
+	IAbstractProvidedPortPrototype getContextPPort();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IPortInterfaceMapping;
+
+public interface ISwConnector extends IIdentifiable {
+
+	IPortInterfaceMapping getMapping();
+
+	ICompositionSwComponentType getCompositionSwComponentType();
+}

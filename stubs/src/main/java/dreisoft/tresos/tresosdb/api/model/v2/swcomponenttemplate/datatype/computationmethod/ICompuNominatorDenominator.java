@@ -1,0 +1,12 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.computationmethod;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+import dreisoft.tresos.tresosdb.api.model.types.Numerical;
+
+import java.util.List;
+
+public interface ICompuNominatorDenominator extends IEntity {
+
+	List<? extends Numerical> getVs();
+}

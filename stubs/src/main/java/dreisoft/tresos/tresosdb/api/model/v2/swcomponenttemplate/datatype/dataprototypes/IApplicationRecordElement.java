@@ -1,0 +1,7 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes;
+
+public interface IApplicationRecordElement extends IApplicationCompositeElementDataPrototype {
+
+	boolean getIsOptional();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
+
+public interface IDataTypeMap extends IEntity {
+
+	IApplicationDataType getApplicationDataType();
+
+	IImplementationDataType getImplementationDataType();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+
+public interface ISwRecordLayoutGroup extends IEntity {
+
+	String getCategory();
+
+	String getShortLabel();
+
+	String getSwRecordLayoutComponent();
+
+	/** The axis: an index number or a name. */
+	Object getSwRecordLayoutGroupAxis();
+
+	String getSwRecordLayoutGroupFrom();
+
+	String getSwRecordLayoutGroupIndex();
+
+	long getSwRecordLayoutGroupStep();
+
+	String getSwRecordLayoutGroupTo();
+}

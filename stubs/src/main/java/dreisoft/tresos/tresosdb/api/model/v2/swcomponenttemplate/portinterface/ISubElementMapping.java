@@ -1,0 +1,13 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+
+public interface ISubElementMapping extends IEntity {
+
+	ISubElementRef getFirstElement();
+
+	ISubElementRef getSecondElement();
+
+	IDataPrototypeMapping getDataPrototypeMapping();
+}

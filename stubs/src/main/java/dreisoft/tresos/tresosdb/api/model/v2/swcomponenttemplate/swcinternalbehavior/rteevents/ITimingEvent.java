@@ -1,0 +1,9 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+public interface ITimingEvent extends IRTEEvent {
+
+	double getOffset();
+
+	double getPeriod();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.systemtemplate.fibex.fibexcore.corecommunication;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+
+public interface ISystemSignalGroup extends IIdentifiable {
+
+	ISystemSignal getTransformingSystemSignal();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host tool's API: an AUTOSAR model interface.
+package dreisoft.tresos.tresosdb.api.model.v2.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+
+public interface IEventControlledTiming extends IEntity {
+}

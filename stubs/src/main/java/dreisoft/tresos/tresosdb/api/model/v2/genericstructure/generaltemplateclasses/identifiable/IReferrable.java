@@ -6,4 +6,6 @@ import dreisoft.tresos.tresosdb.api.model.IEntity;
 public interface IReferrable extends IEntity {
 
 	String getShortName();
+
+	void setShortName(String shortName);
 }

@@ -3,6 +3,8 @@ package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recor
 
 import dreisoft.tresos.tresosdb.api.model.IEntity;
 
+import java.util.List;
+
 public interface ISwRecordLayoutGroup extends IEntity {
 
 	String getCategory();
@@ -10,6 +12,9 @@ public interface ISwRecordLayoutGroup extends IEntity {
 	String getShortLabel();
 
 	String getSwRecordLayoutComponent();
+
+	/** The group's content entries, in their order. */
+	List<? extends ISwRecordLayoutGroupContent> getSwRecordLayoutGroupContentTypes();
 
 	/** The axis: an index number or a name. */
 	Object getSwRecordLayoutGroupAxis();

@@ -5,5 +5,9 @@ import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplatecla
 
 public interface IUnit extends IIdentifiable {
 
+	Double getFactorSiToUnit();
+
+	Double getOffsetSiToUnit();
+
 	IPhysicalDimension getPhysicalDimension();
 }

@@ -11,6 +11,8 @@ public interface IPortAPIOption extends IEntity {
 
 	boolean getEnableTakeAddress();
 
+	DataTransformationErrorHandlingEnum getErrorHandling();
+
 	IPortPrototype getPort();
 
 	List<? extends IPortDefinedArgumentValue> getPortArgValues();

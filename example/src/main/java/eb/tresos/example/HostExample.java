@@ -1,7 +1,15 @@
 package eb.tresos.example;
 
 import dreisoft.tresos.lib2.api.log.APIOperationStatus;
+import dreisoft.tresos.tresosdb.api.model.IEntity;
 import dreisoft.tresos.tresosdb.api.model.v2.autosartoplevelstructure.IAUTOSAR;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior.IBswInternalBehavior;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior.IBswSchedulableEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior.IBswTimingEvent;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.BswCallType;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.BswExecutionContext;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.IBswModuleEntry;
+import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswoverview.IBswModuleDescription;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.SwImplPolicyEnum;
@@ -19,6 +27,8 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IRPo
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.IAssemblySwConnector;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ICompositionSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwComponentPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IPPortInCompositionInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IRPortInCompositionInstanceRef;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IApplicationRecordElement;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IVariableDataPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IApplicationDataType;
@@ -30,7 +40,10 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.I
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISenderReceiverInterface;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.IRunnableEntity;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.ISwcInternalBehavior;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IAutosarVariableRef;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IVariableAccess;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.IVariableInAtomicSWCTypeInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.ITimingEvent;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.IWaitPoint;
 import dreisoft.tresos.tresosdb.api.model.v2.systemtemplate.fibex.fibexcore.corecommunication.IISignal;
 import dreisoft.tresos.tresosdb.api.model.v2.verifier.AbstractVerifier;
@@ -44,9 +57,12 @@ import eb.tresos.swcutils.api.asr40.DataTypeUtils;
 import eb.tresos.swcutils.api.asr40.EventRunnableTaskUtils;
 import eb.tresos.swcutils.api.compatibility.asr40.CompatibilityChecker;
 import eb.tresos.swcutils.api.compatibility.asr40.DataTypeCompatibilityChecker;
+import eb.tresos.swcutils.api.verifier.bswmd.asr40.internal.BswModuleDescriptionVerifier;
 import eb.tresos.swcutils.api.verifier.general.asr40.internal.GeneralVerifier;
 import eb.tresos.swcutils.api.verifier.rtesysd.asr40.internal.GenericSystemDescriptionVerifier;
+import eb.tresos.swcutils.api.verifier.rtesysd.asr40.internal.SystemDescriptionVerifier;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -96,8 +112,10 @@ public final class HostExample {
 		compatibilityChecker();
 		connectors();
 		buildFaultyElements();
-		verify("GeneralVerifier", GeneralVerifier.INSTANCE);
-		verify("GenericSystemDescriptionVerifier", GenericSystemDescriptionVerifier.INSTANCE);
+		verify("GeneralVerifier", GeneralVerifier.INSTANCE, root);
+		verify("GenericSystemDescriptionVerifier", GenericSystemDescriptionVerifier.INSTANCE, root);
+		systemDescriptionVerifier();
+		bswModuleDescriptionVerifier();
 	}
 
 	/** A new element of the type, loaded from the example's file, with the short name and the given feature/value pairs. */
@@ -245,10 +263,67 @@ public final class HostExample {
 				element(IISignal.class, "SpeedSignal", "initValueOptional", true, "networkRepresentationPropsOptional", true));
 	}
 
-	/** The host's run of a verifier over the whole model. */
-	static void verify(String name, AbstractVerifier verifier) {
+	/**
+	 * A small complete system in a package of its own, as the system description verifier expects a
+	 * model that passes the generic checks (owners and references set, each ISignal with its system
+	 * signal), which the example's own components and faulty elements do not: a wheel sensor sends the
+	 * torque through an assembly connector to a brake controller, whose runnable reads it and is started
+	 * by a timing event with a negative period.
+	 */
+	static void systemDescriptionVerifier() {
+		ISenderReceiverInterface torqueInterface = element(ISenderReceiverInterface.class, "TorqueInterface", "dataElements", named(
+				element(IVariableDataPrototype.class, "torque", "type", packageElements.get("uint8"))));
+		IVariableDataPrototype torque = torqueInterface.getDataElements().get("torque");
+		TresosDBFactory.set(torque, "senderReceiverInterface", torqueInterface);
+		IApplicationSwComponentType wheel = element(IApplicationSwComponentType.class, "WheelSensor");
+		IPPortPrototype pPort = element(IPPortPrototype.class, "TorqueOut", "interface", torqueInterface, "swComponentType", wheel);
+		TresosDBFactory.set(wheel, "ports", named(pPort));
+		TresosDBFactory.set(wheel, "internalBehavior", element(ISwcInternalBehavior.class, "WheelBehavior", "atomicSwComponentType", wheel));
+		IApplicationSwComponentType brake = element(IApplicationSwComponentType.class, "BrakeController");
+		IRPortPrototype rPort = element(IRPortPrototype.class, "TorqueIn", "interface", torqueInterface, "swComponentType", brake);
+		TresosDBFactory.set(brake, "ports", named(rPort));
+		ISwcInternalBehavior behavior = element(ISwcInternalBehavior.class, "BrakeBehavior", "atomicSwComponentType", brake);
+		TresosDBFactory.set(brake, "internalBehavior", behavior);
+		IRunnableEntity brakeCycle = element(IRunnableEntity.class, "BrakeCycle", "swcInternalBehavior", behavior);
+		TresosDBFactory.set(brakeCycle, "dataReadAccesss", named(element(IVariableAccess.class, "ReadTorque", "runnableEntityOfDataReadAccess",
+				brakeCycle, "accessedVariable", element(IAutosarVariableRef.class, null, "autosarVariable",
+						element(IVariableInAtomicSWCTypeInstanceRef.class, null, "portPrototype", rPort, "autosarDataPrototype", torque)))));
+		TresosDBFactory.set(behavior, "runnables", named(brakeCycle));
+		TresosDBFactory.set(behavior, "events", named(element(ITimingEvent.class, "Every10ms", "period", -0.01, "startOnEvent", brakeCycle,
+				"swcInternalBehavior", behavior)));
+		ICompositionSwComponentType brakeSystem = element(ICompositionSwComponentType.class, "BrakeSystem");
+		ISwComponentPrototype wheelInstance = element(ISwComponentPrototype.class, "Wheel", "type", wheel, "compositionSwComponentType", brakeSystem);
+		ISwComponentPrototype brakeInstance = element(ISwComponentPrototype.class, "Brake", "type", brake, "compositionSwComponentType", brakeSystem);
+		TresosDBFactory.set(brakeSystem, "components", named(wheelInstance, brakeInstance));
+		TresosDBFactory.set(brakeSystem, "connectors", named(element(IAssemblySwConnector.class, "TorqueConnector", "compositionSwComponentType", brakeSystem,
+				"provider", element(IPPortInCompositionInstanceRef.class, null, "contextComponent", wheelInstance, "targetPPort", pPort),
+				"requester", element(IRPortInCompositionInstanceRef.class, null, "contextComponent", brakeInstance, "targetRPort", rPort))));
+		verify("SystemDescriptionVerifier", SystemDescriptionVerifier.INSTANCE, element(IARPackage.class, "Brake", "elements",
+				named(torqueInterface, wheel, brake, brakeSystem)));
+	}
+
+	/**
+	 * A BSW module description "Can" in a package of its own, whose main function entry is declared
+	 * REGULAR instead of SCHEDULED and whose timing event has the period 0.
+	 */
+	static void bswModuleDescriptionVerifier() {
+		IBswModuleEntry mainFunction = element(IBswModuleEntry.class, "Can_MainFunction_Write", "callType", BswCallType.REGULAR,
+				"executionContext", BswExecutionContext.TASK);
+		IBswModuleDescription can = element(IBswModuleDescription.class, "Can", "providedEntrys", new ArrayList<>(List.of(mainFunction)));
+		IBswInternalBehavior behavior = element(IBswInternalBehavior.class, "CanBehavior", "bswModuleDescription", can);
+		IBswSchedulableEntity entity = element(IBswSchedulableEntity.class, "Can_MainFunction_Write", "implementedEntry", mainFunction,
+				"bswInternalBehavior", behavior);
+		TresosDBFactory.set(behavior, "entitys", named(entity));
+		TresosDBFactory.set(behavior, "events", named(element(IBswTimingEvent.class, "TE_Can_MainFunction_Write", "period", 0.0,
+				"startsOnEvent", entity, "bswInternalBehavior", behavior)));
+		TresosDBFactory.set(can, "internalBehaviors", named(behavior));
+		verify("BswModuleDescriptionVerifier", BswModuleDescriptionVerifier.INSTANCE, element(IARPackage.class, "BswModules", "elements", named(can)));
+	}
+
+	/** The host's run of a verifier over the model below the given root. */
+	static void verify(String name, AbstractVerifier verifier, IEntity modelRoot) {
 		APIOperationStatus status = APIOperationStatus.getOkStatus();
-		verifier.checkModel(root, status);
+		verifier.checkModel(modelRoot, status);
 		System.out.println(name + ": " + status.getStatuses().size() + " finding(s)");
 		print(status);
 	}

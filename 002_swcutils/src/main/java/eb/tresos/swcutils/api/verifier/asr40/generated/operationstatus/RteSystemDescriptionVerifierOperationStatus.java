@@ -1422,4 +1422,380 @@ public class RteSystemDescriptionVerifierOperationStatus extends APIOperationSta
         return new RteSystemDescriptionVerifierOperationStatus(RteSystemDescriptionVerifierOperationStatus.CODE_RULE_BASED_VALUE_SPECIFICATION_NO_MIXED_TYPES_OF_ARGUMENTS,
                 IStatus.ERROR, new Object[] { origin }, false);
     }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PARAMETER_PPORT_PROTOTYPE_NOT_OWNED_BY_COMPOSITION_OR_PARAMETER_SW_COMPONENT_TYPE(String component, String portPrototype, String interfaceName, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PARAMETER_PPORT_PROTOTYPE_NOT_OWNED_BY_COMPOSITION_OR_PARAMETER_SW_COMPONENT_TYPE, IStatus.ERROR, new Object[] { component, portPrototype, interfaceName, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus REQUIRE_PORTS_NOT_ALLOWED_FOR_PARAMETER_SW_COMPONENT_TYPE(String component, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_REQUIRE_PORTS_NOT_ALLOWED_FOR_PARAMETER_SW_COMPONENT_TYPE, IStatus.ERROR, new Object[] { component, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SERVICE_PROXY_OWNS_INVALID_PPORT_PROTOTYPE(String component, String portPrototype, String interfaceName, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SERVICE_PROXY_OWNS_INVALID_PPORT_PROTOTYPE, IStatus.ERROR, new Object[] { component, portPrototype, interfaceName, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SERVICE_PROXY_OWNS_INVALID_RPORT_PROTOTYPE(String component, String portPrototype, String interfaceName, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SERVICE_PROXY_OWNS_INVALID_RPORT_PROTOTYPE, IStatus.ERROR, new Object[] { component, portPrototype, interfaceName, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MISSING_INTERNAL_BEHAVIOR_FOR_SW_COMPONENT_TYPE(String componentType, String componentPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MISSING_INTERNAL_BEHAVIOR_FOR_SW_COMPONENT_TYPE, IStatus.ERROR, new Object[] { componentType, componentPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SERVER_PORT_NOT_IMPLEMENTED(String component, String operation, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SERVER_PORT_NOT_IMPLEMENTED, IStatus.ERROR, new Object[] { component, operation, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_PORT_API_OPTIONS_FOR_THE_SAME_PORT(String swcInternalBehavior, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_PORT_API_OPTIONS_FOR_THE_SAME_PORT, IStatus.ERROR, new Object[] { swcInternalBehavior, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INITAL_VALUE_FOR_INTER_RUNNABLE_VAR_SHOULD_BE_SET(String interRunnableVariable, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INITAL_VALUE_FOR_INTER_RUNNABLE_VAR_SHOULD_BE_SET, IStatus.WARNING, new Object[] { interRunnableVariable, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INCONSISTENT_TYPE_DEFINITION_FOR_PER_INSTANCE_MEMORY(String typeDefinition, String perInstanceMemory, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INCONSISTENT_TYPE_DEFINITION_FOR_PER_INSTANCE_MEMORY, IStatus.ERROR, new Object[] { typeDefinition, perInstanceMemory, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus STATIC_MEMORY_IS_RESTRICTED_TO_SINGLE_INSTANTIATION(String swcInternalBehavior, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_STATIC_MEMORY_IS_RESTRICTED_TO_SINGLE_INSTANTIATION, IStatus.ERROR, new Object[] { swcInternalBehavior, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_INSTANTIATION_SUPPORT_NOT_ALLOWED_FOR_SERVICE_COMPONENTS(String internalBehavior, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_INSTANTIATION_SUPPORT_NOT_ALLOWED_FOR_SERVICE_COMPONENTS, IStatus.ERROR, new Object[] { internalBehavior, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE(String elementType, String elementName, String referencedElementType, String referencedElementName, String componentType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE, IStatus.ERROR, new Object[] { elementType, elementName, referencedElementType, referencedElementName, componentType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_INTERNAL_BEHAVIOR_REFERENCED_BY_SWC_BSW_MAPPING_AND_SWC_IMPLEMEMENTATION_NOT_EQUAL(String swcBswMapping, String swcImplementation, String swcBswMappingOrigin, String swcImplementationOrigin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_INTERNAL_BEHAVIOR_REFERENCED_BY_SWC_BSW_MAPPING_AND_SWC_IMPLEMEMENTATION_NOT_EQUAL, IStatus.ERROR, new Object[] { swcBswMapping, swcImplementation, swcBswMappingOrigin, swcImplementationOrigin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCH_EVENT_MODE_AND_DISABLE_IN_MODE_HAVE_SAME_MODE_DECLARATION(String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCH_EVENT_MODE_AND_DISABLE_IN_MODE_HAVE_SAME_MODE_DECLARATION, IStatus.ERROR, new Object[] { event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_OPERATION_INVOKED_EVENTS_WITH_DIFFERENT_QUEUE_LENGTH_FOR_SAME_RUNNABLE_ENTITY(String runnableEntity, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_OPERATION_INVOKED_EVENTS_WITH_DIFFERENT_QUEUE_LENGTH_FOR_SAME_RUNNABLE_ENTITY, IStatus.ERROR, new Object[] { runnableEntity, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INVALID_PERIOD_OF_TIMING_EVENT(String timingEvent, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INVALID_PERIOD_OF_TIMING_EVENT, IStatus.ERROR, new Object[] { timingEvent, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_ONE_MODE_DECLARATIONS(String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_ONE_MODE_DECLARATIONS, IStatus.ERROR, new Object[] { event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_SAME_MODE_DECLARATIONS(String event, String modeDeclaration, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_SAME_MODE_DECLARATIONS, IStatus.ERROR, new Object[] { event, modeDeclaration, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_INVALID_MODE_DECLARATIONS_GROUPS(String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_INVALID_MODE_DECLARATIONS_GROUPS, IStatus.ERROR, new Object[] { event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCH_EVENT_MISSING_MODE_DECLARATION(String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCH_EVENT_MISSING_MODE_DECLARATION, IStatus.ERROR, new Object[] { event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MODE_DISABLING_DEPENDENCY_NOT_ALLOWED_FOR_OPERAITON_INVOKED_EVENT(String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MODE_DISABLING_DEPENDENCY_NOT_ALLOWED_FOR_OPERAITON_INVOKED_EVENT, IStatus.WARNING, new Object[] { event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus OPERATION_INVOKED_EVENT_INTERFACE_DOES_NOT_MATCH_FOR_OPERATION_AND_PORT(String event, String portPrototype, String operation, String portInterface, String operationInterface, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_OPERATION_INVOKED_EVENT_INTERFACE_DOES_NOT_MATCH_FOR_OPERATION_AND_PORT, IStatus.ERROR, new Object[] { event, portPrototype, operation, portInterface, operationInterface, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus EVENT_REFERENCED_BY_MULTIPLE_WAIT_POINTS_SAME_RUNNABLE(String runnableEntity, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_EVENT_REFERENCED_BY_MULTIPLE_WAIT_POINTS_SAME_RUNNABLE, IStatus.ERROR, new Object[] { runnableEntity, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_OPERATION_INVOKED_EVENTS_FOR_AN_OPERATION(String event, String operation, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_OPERATION_INVOKED_EVENTS_FOR_AN_OPERATION, IStatus.ERROR, new Object[] { event, operation, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_EVENT_WITH_INCOMPATIBLE_INTERFACE_FOR_PORT_AND_DATA(String event, String portPrototype, String dataElement, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_EVENT_WITH_INCOMPATIBLE_INTERFACE_FOR_PORT_AND_DATA, IStatus.ERROR, new Object[] { event, portPrototype, dataElement, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCHED_ACK_EVENT_WITH_RUNNABLE_AND_WAITPOINT(String event, String waitPoint, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCHED_ACK_EVENT_WITH_RUNNABLE_AND_WAITPOINT, IStatus.ERROR, new Object[] { event, waitPoint, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_MODE_SWITCHED_ACK_EVENT_WITHOUT_MODE_SWITCH_ACK(String event, String modeGroup, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_MODE_SWITCHED_ACK_EVENT_WITHOUT_MODE_SWITCH_ACK, IStatus.WARNING, new Object[] { event, modeGroup, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INVALID_OFFSET_OF_TIMING_EVENT(String timingEvent, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INVALID_OFFSET_OF_TIMING_EVENT, IStatus.ERROR, new Object[] { timingEvent, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PORT_API_OPTION_ENABLE_TAKE_ADDRESS_NOT_ALLOWED(String swcInternalBehavior, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PORT_API_OPTION_ENABLE_TAKE_ADDRESS_NOT_ALLOWED, IStatus.ERROR, new Object[] { swcInternalBehavior, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PORT_API_OPTION_WITH_INCONSISTENT_SW_COMPONENT_TYPE(String swcInternalBehavior, String componentType1, String portPrototype, String componentType2, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PORT_API_OPTION_WITH_INCONSISTENT_SW_COMPONENT_TYPE, IStatus.ERROR, new Object[] { swcInternalBehavior, componentType1, portPrototype, componentType2, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ASYNCH_SERVER_CALL_POINT_REFERS_TO_SYNC_OPERATION(String ascp, String operation, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ASYNCH_SERVER_CALL_POINT_REFERS_TO_SYNC_OPERATION, IStatus.ERROR, new Object[] { ascp, operation, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MODE_SWITCHED_ACK_EVENT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_MODE_GROUP(String event, String portPrototype, String modeGroup, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MODE_SWITCHED_ACK_EVENT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_MODE_GROUP, IStatus.ERROR, new Object[] { event, portPrototype, modeGroup, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus RTE_EVENT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_MODE_GROUP(String event, String portPrototype, String modeSwitchInterface, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_RTE_EVENT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_MODE_GROUP, IStatus.ERROR, new Object[] { event, portPrototype, modeSwitchInterface, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ASYNC_SERVER_CALL_POINTS_MIXED_RESULTPOINTS(String operation, String portPrototype, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ASYNC_SERVER_CALL_POINTS_MIXED_RESULTPOINTS, IStatus.ERROR, new Object[] { operation, portPrototype, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus RUNNABLE_ENTITY_WITH_WAIT_POINT_HAS_DISABLEDINMODE(String runnableEntity, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_RUNNABLE_ENTITY_WITH_WAIT_POINT_HAS_DISABLEDINMODE, IStatus.ERROR, new Object[] { runnableEntity, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus RUNNABLE_ENTITY_WITH_WAIT_POINT_IS_TRIGGERED_BY_MODESWITCHEVENT(String runnableEntity, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_RUNNABLE_ENTITY_WITH_WAIT_POINT_IS_TRIGGERED_BY_MODESWITCHEVENT, IStatus.ERROR, new Object[] { runnableEntity, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus WAIT_POINT_FOR_NONQUEUED_COMMUNICATION(String waitPoint, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_WAIT_POINT_FOR_NONQUEUED_COMMUNICATION, IStatus.ERROR, new Object[] { waitPoint, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus WRONG_EVENT_TYPE_FOR_UNBLOCKING_WAIT_POINT(String event, String waitPoint, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_WRONG_EVENT_TYPE_FOR_UNBLOCKING_WAIT_POINT, IStatus.ERROR, new Object[] { event, waitPoint, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ASYNCH_SERVER_CALL_RESULT_AND_WAIT_POINT_AGGREGATED_BY_DIFFERENT_RUNNABLE_ENTITIES(String runnableEntity, String waitPoint, String event, String ascrp, String ascrpRunnableEntity, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ASYNCH_SERVER_CALL_RESULT_AND_WAIT_POINT_AGGREGATED_BY_DIFFERENT_RUNNABLE_ENTITIES, IStatus.ERROR, new Object[] { runnableEntity, waitPoint, event, ascrp, ascrpRunnableEntity, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus TIMEOUT_OF_DATA_SEND_EVENT_AND_WAITPOINT_NOT_EQUAL(String waitPoint, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_TIMEOUT_OF_DATA_SEND_EVENT_AND_WAITPOINT_NOT_EQUAL, IStatus.ERROR, new Object[] { waitPoint, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus TIMEOUT_OF_MODE_SWITCHED_ACK_EVENT_AND_WAITPOINT_NOT_EQUAL(String waitPoint, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_TIMEOUT_OF_MODE_SWITCHED_ACK_EVENT_AND_WAITPOINT_NOT_EQUAL, IStatus.ERROR, new Object[] { waitPoint, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus WAITPOINT_EVENT_TRIGGERS_RUNNABLE_ENTITY(String runnableEntity, String waitPoint, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_WAITPOINT_EVENT_TRIGGERS_RUNNABLE_ENTITY, IStatus.ERROR, new Object[] { runnableEntity, waitPoint, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_ASYNC_SERVER_CALL_RET_EVENTS_FOR_SAME_BLOCKING_CLIENT_SERVER_OPERATION(String operation, String portPrototype, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_ASYNC_SERVER_CALL_RET_EVENTS_FOR_SAME_BLOCKING_CLIENT_SERVER_OPERATION, IStatus.ERROR, new Object[] { operation, portPrototype, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_DATA_SEND_COMPLETED_EVENTS_FOR_SAME_BLOCKING_DATA_ELEMENT(String dataElement, String portPrototype, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_DATA_SEND_COMPLETED_EVENTS_FOR_SAME_BLOCKING_DATA_ELEMENT, IStatus.ERROR, new Object[] { dataElement, portPrototype, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_MODE_SWITCHED_ACK_EVENTS_WITH_WAITPOINT(String modeGroup, String portPrototype, String event, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_MODE_SWITCHED_ACK_EVENTS_WITH_WAITPOINT, IStatus.ERROR, new Object[] { modeGroup, portPrototype, event, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INTERFACE_MISSING_FOR_SWC_SERVICE_DEPENDENCY_PORT(String swcServiceDependency, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INTERFACE_MISSING_FOR_SWC_SERVICE_DEPENDENCY_PORT, IStatus.ERROR, new Object[] { swcServiceDependency, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_SERVICE_DEPENDENCY_FOR_SERVICE_PORTS_ONLY(String portInterface, String portPrototype, String swcServiceDependency, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_SERVICE_DEPENDENCY_FOR_SERVICE_PORTS_ONLY, IStatus.ERROR, new Object[] { portInterface, portPrototype, swcServiceDependency, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ASSEMBLY_CONNECTOR_SHALL_CONNECT_PORTS_IN_THE_SAME_CONTEXT(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ASSEMBLY_CONNECTOR_SHALL_CONNECT_PORTS_IN_THE_SAME_CONTEXT, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DELEGATION_CONNECTOR_CAN_ONLY_CONNECT_PORTS_OF_SAME_TYPE(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DELEGATION_CONNECTOR_CAN_ONLY_CONNECT_PORTS_OF_SAME_TYPE, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DELEGATION_CONNECTOR_MUST_CONNECT_PORTS_OF_OWNER_COMPONENT_OR_COMPONENT_OF_OWNER(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DELEGATION_CONNECTOR_MUST_CONNECT_PORTS_OF_OWNER_COMPONENT_OR_COMPONENT_OF_OWNER, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PORTS_CONNECTED_BY_ASSEMBLY_CONNECTOR_NOT_COMPATIBLE(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PORTS_CONNECTED_BY_ASSEMBLY_CONNECTOR_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PORTS_CONNECTED_BY_DELEGATION_CONNECTOR_NOT_COMPATIBLE(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PORTS_CONNECTED_BY_DELEGATION_CONNECTOR_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus CONTEXT_COMPONENT_OF_ASSEMBLY_CONNECTOR_DOES_NOT_OWN_PORT(String connector, String portPrototype, String contextComponent, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_CONTEXT_COMPONENT_OF_ASSEMBLY_CONNECTOR_DOES_NOT_OWN_PORT, IStatus.ERROR, new Object[] { connector, portPrototype, contextComponent, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DELEGATION_CONNECTOR_ILLEGAL_OUTER_PRPORT(String connector, String outerPort, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DELEGATION_CONNECTOR_ILLEGAL_OUTER_PRPORT, IStatus.ERROR, new Object[] { connector, outerPort, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DELEGATION_CONNECTOR_INNER_PRPORT_OUTER_RPORT(String connector, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DELEGATION_CONNECTOR_INNER_PRPORT_OUTER_RPORT, IStatus.ERROR, new Object[] { connector, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ASSEMBLY_CONNECTOR_ILLEGAL_REQUIRED_PRPORT(String connector, String rPort, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ASSEMBLY_CONNECTOR_ILLEGAL_REQUIRED_PRPORT, IStatus.ERROR, new Object[] { connector, rPort, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_FILTER_MIN_GREATER_MAX(String dataElement, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_FILTER_MIN_GREATER_MAX, IStatus.ERROR, new Object[] { dataElement, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_FILTER_PERIOD_ZERO(String dataElement, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_FILTER_PERIOD_ZERO, IStatus.ERROR, new Object[] { dataElement, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_FILTER_OFFSET_GREATER_PERIOD(String dataElement, String portPrototype, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_FILTER_OFFSET_GREATER_PERIOD, IStatus.ERROR, new Object[] { dataElement, portPrototype, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_FILTER_MISSING_ATTRIBUTES(String dataElement, String portPrototype, String origin, String dataFilterType, String missingAttributes) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_FILTER_MISSING_ATTRIBUTES, IStatus.ERROR, new Object[] { dataElement, portPrototype, origin, dataFilterType, missingAttributes }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus FIRST_AND_SECOND_DATAPROTOTYPE_SHALL_BELONG_TO_ANOTHER_INTERFACE(String portInterfaceMapping, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_FIRST_AND_SECOND_DATAPROTOTYPE_SHALL_BELONG_TO_ANOTHER_INTERFACE, IStatus.ERROR, new Object[] { portInterfaceMapping, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus FIRST_OR_SECOND_DATAPROTOTYPE_DOES_NOT_BELONG_TO_SAME_INTERFACE(String portInterfaceMapping, String dataPrototype, String dataPrototypeInterface, String expectedInterface, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_FIRST_OR_SECOND_DATAPROTOTYPE_DOES_NOT_BELONG_TO_SAME_INTERFACE, IStatus.WARNING, new Object[] { portInterfaceMapping, dataPrototype, dataPrototypeInterface, expectedInterface, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus PORT_INTERFACE_MAPPING_NOT_APPLICABLE_FOR_SW_CONNECTOR(String portInterfaceMapping, String connector, String portInterface1, String portInterface2, String mappedInterface1, String mappedInterface2, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_PORT_INTERFACE_MAPPING_NOT_APPLICABLE_FOR_SW_CONNECTOR, IStatus.ERROR, new Object[] { portInterfaceMapping, connector, portInterface1, portInterface2, mappedInterface1, mappedInterface2, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SUB_ELEMENT_MAPPING_TO_PRIMITIVE_MULTIPLE_SUB_ELEMENT_MAPPINGS(String portInterfaceMapping, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SUB_ELEMENT_MAPPING_TO_PRIMITIVE_MULTIPLE_SUB_ELEMENT_MAPPINGS, IStatus.ERROR, new Object[] { portInterfaceMapping, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SUB_ELEMENT_MAPPING_PRIMITIVE_TO_COMPLEX(String portInterfaceMapping, String connector, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SUB_ELEMENT_MAPPING_PRIMITIVE_TO_COMPLEX, IStatus.ERROR, new Object[] { portInterfaceMapping, connector, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SUB_ELEMENT_MAPPING_FIRST_ELEMENT_NULL(String portInterfaceMapping, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SUB_ELEMENT_MAPPING_FIRST_ELEMENT_NULL, IStatus.ERROR, new Object[] { portInterfaceMapping, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus CONTEXT_COMPONENT_OF_DELEGATION_CONNECTOR_DOES_NOT_OWN_PORT(String connector, String innerPort, String componentType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_CONTEXT_COMPONENT_OF_DELEGATION_CONNECTOR_DOES_NOT_OWN_PORT, IStatus.ERROR, new Object[] { connector, innerPort, componentType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus COMPOSITE_TO_PRIMITIVE_SUB_ELEMENT_MAPPING_FIRST_ELEMENT_PRIMITVE(String portInterfaceMapping, String firstInterface, String secondInterface, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_COMPOSITE_TO_PRIMITIVE_SUB_ELEMENT_MAPPING_FIRST_ELEMENT_PRIMITVE, IStatus.ERROR, new Object[] { portInterfaceMapping, firstInterface, secondInterface, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SWC_DATA_PROTOTYPE_WRONG_SWDATADEFPROPS_ADDITIONALNATIVETYPEQUALIFIER(String dataPrototype, String component, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SWC_DATA_PROTOTYPE_WRONG_SWDATADEFPROPS_ADDITIONALNATIVETYPEQUALIFIER, IStatus.ERROR, new Object[] { dataPrototype, component, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus VALUE_SPECIFICATION_CONTAINS_CYCLE(String elementType, String elementTypeName, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_VALUE_SPECIFICATION_CONTAINS_CYCLE, IStatus.ERROR, new Object[] { elementType, elementTypeName, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus IMPL_INVALID_VALUE_SPECIFICATION_TYPE(String elementType, String elementTypeName, String valueSpecificationType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_IMPL_INVALID_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementType, elementTypeName, valueSpecificationType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus APPL_PRIM_INIT_VALUE_SPECIFICATION_TYPE(String elementTypeName, String valueSpecificationType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_APPL_PRIM_INIT_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementTypeName, valueSpecificationType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus IMPL_INIT_VALUE_SPECIFICATION_TYPE(String elementType, String elementTypeName, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_IMPL_INIT_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementType, elementTypeName, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus APPL_INVALID_VALUE_SPECIFICATION_TYPE(String elementType, String elementTypeName, String valueSpecificationType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_APPL_INVALID_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementType, elementTypeName, valueSpecificationType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus APPL_ARRAY_INIT_VALUE_SPECIFICATION_TYPE(String elementTypeName, String valueSpecificationType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_APPL_ARRAY_INIT_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementTypeName, valueSpecificationType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus APPL_RECORD_INIT_VALUE_SPECIFICATION_TYPE(String elementTypeName, String valueSpecificationType, String origin, String constraints) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_APPL_RECORD_INIT_VALUE_SPECIFICATION_TYPE, IStatus.ERROR, new Object[] { elementTypeName, valueSpecificationType, origin, constraints }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus FIRST_TRANSFORMER_NOT_SERIALIZER(String transformationTechnology, String dataTransformation) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_FIRST_TRANSFORMER_NOT_SERIALIZER, IStatus.ERROR, new Object[] { transformationTechnology, dataTransformation }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus TRANSFORMER_CHAIN_TOO_LONG(String dataTransformation, int maxLength) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_TRANSFORMER_CHAIN_TOO_LONG, IStatus.ERROR, new Object[] { dataTransformation, maxLength }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus FIRST_TRANSFORMER_NOT_OUT_OF_PLACE(String transformationTechnology, String dataTransformation) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_FIRST_TRANSFORMER_NOT_OUT_OF_PLACE, IStatus.ERROR, new Object[] { transformationTechnology, dataTransformation }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SOMEIP_TRANSFORMER_BAD_HEADER_LENGTH(String transformationTechnology, int headerLength) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SOMEIP_TRANSFORMER_BAD_HEADER_LENGTH, IStatus.ERROR, new Object[] { transformationTechnology, headerLength }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SOMEIP_TRANSFORMER_NOT_SERIALIZER(String transformationTechnology) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SOMEIP_TRANSFORMER_NOT_SERIALIZER, IStatus.ERROR, new Object[] { transformationTechnology }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SOMEIP_TRANSFORMER_BAD_VERSION(String transformationTechnology, String version) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SOMEIP_TRANSFORMER_BAD_VERSION, IStatus.ERROR, new Object[] { transformationTechnology, version }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus SOMEIP_TRANSFORMER_BAD_PROTOCOL(String transformationTechnology, String protocol) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_SOMEIP_TRANSFORMER_BAD_PROTOCOL, IStatus.ERROR, new Object[] { transformationTechnology, protocol }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus ISIGNAL_NO_DATATRANSFORMATION(String iSignal, String systemSignal, String systemSignalGroup) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_ISIGNAL_NO_DATATRANSFORMATION, IStatus.ERROR, new Object[] { iSignal, systemSignal, systemSignalGroup }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MULTIPLE_TRANSFORMER_CLASSES_IN_CHAIN(String transformerClass, String transformationTechnology, String dataTransformation) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MULTIPLE_TRANSFORMER_CLASSES_IN_CHAIN, IStatus.ERROR, new Object[] { transformerClass, transformationTechnology, dataTransformation }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus DATA_TYPE_POLICY_TRANSFORMING_ISIGNAL_BUT_NO_DATATRANSFORMATION(String iSignal, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_DATA_TYPE_POLICY_TRANSFORMING_ISIGNAL_BUT_NO_DATATRANSFORMATION, IStatus.ERROR, new Object[] { iSignal, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus TRANSFORMER_UNKNOWN_PROTOCOL(String transformationTechnology, String protocol, String supportedProtocols) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_TRANSFORMER_UNKNOWN_PROTOCOL, IStatus.ERROR, new Object[] { transformationTechnology, protocol, supportedProtocols }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INVALID_TRIGGER_SW_IMPL_POLICY(String trigger) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INVALID_TRIGGER_SW_IMPL_POLICY, IStatus.ERROR, new Object[] { trigger }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INVALID_INTERNAL_TRIGGERING_POINT_SW_IMPL_POLICY(String internalTriggeringPoint) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INVALID_INTERNAL_TRIGGERING_POINT_SW_IMPL_POLICY, IStatus.ERROR, new Object[] { internalTriggeringPoint }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus INVALID_TRIGGER_SW_IMPL_POLICY_FOR_SIG_MAPPING(String trigger, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_INVALID_TRIGGER_SW_IMPL_POLICY_FOR_SIG_MAPPING, IStatus.ERROR, new Object[] { trigger, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus MISSING_RESULT_SIGNAL(String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_MISSING_RESULT_SIGNAL, IStatus.ERROR, new Object[] { origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus NVBLOCK_RAM_ROM_DATA_TYPE_NOT_COMPATIBLE(String ramBlock, String romBlock, String nvBlockDescriptor, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_NVBLOCK_RAM_ROM_DATA_TYPE_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { ramBlock, romBlock, nvBlockDescriptor, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus NVBLOCK_INTERFACE_POLICY_QUEUED(String dataElement, String nvDataInterface, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_NVBLOCK_INTERFACE_POLICY_QUEUED, IStatus.ERROR, new Object[] { dataElement, nvDataInterface, origin }, false);
+    }
+
+    public static final RteSystemDescriptionVerifierOperationStatus NVBLOCK_NVDATA_PORT_PROTOTYPE_NOT_COMPATIBLE(String nvDataRole, String portPrototypeType, String origin) {
+        return new RteSystemDescriptionVerifierOperationStatus(CODE_NVBLOCK_NVDATA_PORT_PROTOTYPE_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { nvDataRole, portPrototypeType, origin }, false);
+    }
 }

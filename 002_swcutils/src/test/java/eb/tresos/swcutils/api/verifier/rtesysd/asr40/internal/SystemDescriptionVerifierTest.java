@@ -1,0 +1,193 @@
+package eb.tresos.swcutils.api.verifier.rtesysd.asr40.internal;
+
+import static eb.tresos.swcutils.TestModels.element;
+import static eb.tresos.swcutils.TestModels.list;
+import static eb.tresos.swcutils.TestModels.named;
+import static eb.tresos.swcutils.TestModels.set;
+import static org.junit.Assert.assertEquals;
+
+import dreisoft.tresos.lib2.api.log.APIOperationStatus;
+import dreisoft.tresos.tresosdb.api.model.v2.autosartoplevelstructure.IAUTOSAR;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseType;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
+import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IApplicationSwComponentType;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IPPortPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IRPortPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.IAssemblySwConnector;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ICompositionSwComponentType;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwComponentPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IPPortInCompositionInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IRPortInCompositionInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IVariableDataPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IApplicationPrimitiveDataType;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IDataTypeMap;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IDataTypeMappingSet;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayout;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroup;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroupContent;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutV;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISenderReceiverInterface;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.IRunnableEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.ISwcInternalBehavior;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IAutosarVariableRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IVariableAccess;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.IVariableInAtomicSWCTypeInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.ITimingEvent;
+
+import eb.tresos.swcutils.api.compatibility.asr40.generated.operationstatus.CompatibilityCheckerOperationStatus;
+import eb.tresos.swcutils.api.verifier.asr40.generated.operationstatus.RteSystemDescriptionVerifierOperationStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class SystemDescriptionVerifierTest {
+
+	private IAUTOSAR root;
+
+	private IImplementationDataType uint8;
+
+	private IARPackage pkg;
+
+	private ITimingEvent timingEvent;
+
+	private IAssemblySwConnector connector;
+
+	/**
+	 * Two atomic component types exchanging Speed through one assembly connector of the composition Top; the
+	 * receiver's runnable reads Speed and is started by a 10 ms timing event.
+	 */
+	@Before
+	public void setUp() {
+		root = TresosDBFactory.newDatabase().load(IAUTOSAR.class);
+		uint8 = element(IImplementationDataType.class, "uint8", "category", "VALUE", "swDataDefProps",
+				element(ISwDataDefProps.class, null, "baseType", element(ISwBaseType.class, "uint8Base", "baseTypeSize", 8L)));
+		IVariableDataPrototype speed = element(IVariableDataPrototype.class, "Speed", "type", uint8);
+		ISenderReceiverInterface speedIf = element(ISenderReceiverInterface.class, "SpeedIf", "dataElements", named(speed));
+		TresosDBFactory.set(speed, "senderReceiverInterface", speedIf);
+
+		IApplicationSwComponentType sender = element(IApplicationSwComponentType.class, "Sender");
+		IPPortPrototype pPort = element(IPPortPrototype.class, "PSpeed", "interface", speedIf, "swComponentType", sender);
+		TresosDBFactory.set(sender, "ports", named(pPort));
+		TresosDBFactory.set(sender, "internalBehavior", element(ISwcInternalBehavior.class, "SenderBehavior",
+				"atomicSwComponentType", sender));
+
+		IApplicationSwComponentType receiver = element(IApplicationSwComponentType.class, "Receiver");
+		IRPortPrototype rPort = element(IRPortPrototype.class, "RSpeed", "interface", speedIf, "swComponentType", receiver);
+		TresosDBFactory.set(receiver, "ports", named(rPort));
+		ISwcInternalBehavior behavior = element(ISwcInternalBehavior.class, "ReceiverBehavior", "atomicSwComponentType", receiver);
+		TresosDBFactory.set(receiver, "internalBehavior", behavior);
+		IRunnableEntity run = element(IRunnableEntity.class, "Run", "swcInternalBehavior", behavior);
+		IVariableAccess read = element(IVariableAccess.class, "ReadSpeed", "runnableEntityOfDataReadAccess", run,
+				"accessedVariable", element(IAutosarVariableRef.class, null, "autosarVariable",
+						element(IVariableInAtomicSWCTypeInstanceRef.class, null, "portPrototype", rPort, "autosarDataPrototype", speed)));
+		TresosDBFactory.set(run, "dataReadAccesss", named(read));
+		timingEvent = element(ITimingEvent.class, "Every10ms", "origin", "Receiver.arxml", "period", 0.01, "startOnEvent", run,
+				"swcInternalBehavior", behavior);
+		TresosDBFactory.set(behavior, "runnables", named(run));
+		TresosDBFactory.set(behavior, "events", named(timingEvent));
+
+		ICompositionSwComponentType top = element(ICompositionSwComponentType.class, "Top");
+		ISwComponentPrototype senderPrototype = element(ISwComponentPrototype.class, "SenderInstance", "type", sender,
+				"compositionSwComponentType", top);
+		ISwComponentPrototype receiverPrototype = element(ISwComponentPrototype.class, "ReceiverInstance", "type", receiver,
+				"compositionSwComponentType", top);
+		connector = element(IAssemblySwConnector.class, "SpeedConnector", "origin", "Top.arxml",
+				"compositionSwComponentType", top,
+				"provider", element(IPPortInCompositionInstanceRef.class, null, "contextComponent", senderPrototype, "targetPPort", pPort),
+				"requester", element(IRPortInCompositionInstanceRef.class, null, "contextComponent", receiverPrototype, "targetRPort", rPort));
+		TresosDBFactory.set(top, "components", named(senderPrototype, receiverPrototype));
+		TresosDBFactory.set(top, "connectors", named(connector));
+
+		pkg = element(IARPackage.class, "Pkg", "elements", named(uint8, speedIf, sender, receiver, top));
+		TresosDBFactory.set(root, "arPackages", named(pkg));
+	}
+
+	private List<String> verify() {
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.checkModel(root, status);
+		List<String> findings = new ArrayList<>();
+		for (APIOperationStatus finding : status.getStatuses()) {
+			findings.add(finding.getCode() + " " + finding.getMessage());
+		}
+		return findings;
+	}
+
+	@Test
+	public void validSystemReportsNothing() {
+		assertEquals(List.of(), verify());
+	}
+
+	@Test
+	public void timingEventWithNegativePeriodIsReported() {
+		TresosDBFactory.set(timingEvent, "period", -0.01);
+
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_INVALID_PERIOD_OF_TIMING_EVENT
+				+ " Receiver.arxml: the TimingEvent 'Every10ms' has an invalid period; it must be greater than 0. [constr_2031]",
+				RteSystemDescriptionVerifierOperationStatus.CODE_INVALID_OFFSET_OF_TIMING_EVENT
+						+ " Receiver.arxml: the TimingEvent 'Every10ms' has an invalid offset; it must lie between 0 and the period. [constr_1622]"),
+				verify());
+	}
+
+	@Test
+	public void connectorBetweenIncompatibleInterfacesIsReported() {
+		ISenderReceiverInterface torqueIf = element(ISenderReceiverInterface.class, "TorqueIf",
+				"dataElements", named(element(IVariableDataPrototype.class, "Torque", "type", uint8)));
+		TresosDBFactory.set(connector.getProvider().getTargetPPort(), "interface", torqueIf);
+
+		List<String> findings = verify();
+		assertEquals(RteSystemDescriptionVerifierOperationStatus.CODE_PORTS_CONNECTED_BY_ASSEMBLY_CONNECTOR_NOT_COMPATIBLE
+				+ " Top.arxml: the ports connected by the AssemblySwConnector 'SpeedConnector' are not compatible. ",
+				findings.get(findings.size() - 1));
+	}
+
+	/** A curve laid out as the point count N, then X[N] axis points and Y[N] values, mapped to a structure. */
+	@Test
+	public void curveRecordLayoutMustMatchTheMappedStructure() {
+		ISwRecordLayoutGroup layout = element(ISwRecordLayoutGroup.class, null, "swRecordLayoutGroupContentTypes", list(
+				element(ISwRecordLayoutGroupContent.class, null, "swRecordLayoutV", element(ISwRecordLayoutV.class, null)),
+				element(ISwRecordLayoutGroupContent.class, null, "swRecordLayoutGroup", axisIteration()),
+				element(ISwRecordLayoutGroupContent.class, null, "swRecordLayoutGroup", axisIteration())));
+		IApplicationPrimitiveDataType curve = element(IApplicationPrimitiveDataType.class, "SpeedCurve", "category", "CURVE",
+				"swDataDefProps", element(ISwDataDefProps.class, null, "swRecordLayout",
+						element(ISwRecordLayout.class, "Distr_N_X_Y", "swRecordLayoutGroup", layout)));
+		IImplementationDataTypeElement values = array("Y", 8L);
+		IImplementationDataType curveType = element(IImplementationDataType.class, "SpeedCurve_T", "category", "STRUCTURE",
+				"subElements", named(element(IImplementationDataTypeElement.class, "N", "category", "TYPE_REFERENCE",
+						"swDataDefProps", element(ISwDataDefProps.class, null, "implementationDataType", uint8)), array("X", 8L), values));
+		IDataTypeMappingSet mappings = element(IDataTypeMappingSet.class, "Mappings", "dataTypeMaps",
+				set(element(IDataTypeMap.class, null, "applicationDataType", curve, "implementationDataType", curveType)));
+		TresosDBFactory.set(root, "arPackages",
+				named(pkg, element(IARPackage.class, "Types", "elements", named(curve, curveType, mappings))));
+		assertEquals(List.of(), verify());
+
+		TresosDBFactory.set(values.getSubElements().get("Elem"), "arraySize", 6L);
+		assertEquals(List.of(CompatibilityCheckerOperationStatus.CODE_MAPPED_ADT_TO_IDT_DO_NOT_MATCH), codes(verify()));
+	}
+
+	private static ISwRecordLayoutGroup axisIteration() {
+		return element(ISwRecordLayoutGroup.class, null, "swRecordLayoutGroupAxis", 1L, "swRecordLayoutGroupFrom", "1",
+				"swRecordLayoutGroupTo", "-1", "swRecordLayoutGroupContentTypes",
+				list(element(ISwRecordLayoutGroupContent.class, null, "swRecordLayoutV", element(ISwRecordLayoutV.class, null))));
+	}
+
+	private IImplementationDataTypeElement array(String name, long size) {
+		return element(IImplementationDataTypeElement.class, name, "category", "ARRAY", "subElements", named(element(
+				IImplementationDataTypeElement.class, "Elem", "category", "TYPE_REFERENCE", "arraySize", size,
+				"swDataDefProps", element(ISwDataDefProps.class, null, "implementationDataType", uint8))));
+	}
+
+	private static List<String> codes(List<String> findings) {
+		List<String> codes = new ArrayList<>();
+		for (String finding : findings) {
+			codes.add(finding.substring(0, finding.indexOf(' ')));
+		}
+		return codes;
+	}
+}

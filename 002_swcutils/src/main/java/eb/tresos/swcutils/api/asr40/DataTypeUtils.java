@@ -607,11 +607,9 @@ public class DataTypeUtils {
 			final boolean isParentArray, String prefix, AbstractBaseTypePropertiesAccessor accessor, final String overwriteShortName) {
 
 		if (isByteArrayDataType(datatype, null, accessor)) {
-			// A root byte array is keyed by the prefix alone. A nested one gets its short name
-			// directly concatenated with no separator, or the overriding name if one was given. In
-			// practice, nested calls arrive with an empty prefix only when the parent was a root
-			// structure.
-			elements.put(isRoot ? prefix : overwriteShortName == null ? prefix + datatype.getShortName() : prefix + overwriteShortName, "UInt8_n");
+			// A root byte array is keyed by the prefix alone. A nested one is keyed by its qualified
+			// short name, or by the overriding name if one was given.
+			elements.put(isRoot ? prefix : getQualifiedName(prefix, overwriteShortName == null ? datatype.getShortName() : overwriteShortName), "UInt8_n");
 		} else {
 			getElementsInDepthFirstTraversal(getCategoryOfImplementationDataType(datatype), datatype.getShortName(), overwriteShortName, datatype.getSwDataDefProps(),
 					datatype.getSubElements(), elements, isRoot, isParentArray, prefix, accessor, datatype);

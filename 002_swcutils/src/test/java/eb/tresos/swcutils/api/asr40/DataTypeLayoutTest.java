@@ -73,4 +73,19 @@ public class DataTypeLayoutTest {
 		// A record has no single C type.
 		assertNull(DataTypeUtils.getUnderlyingCType(record, mappings, accessor));
 	}
+
+	@Test
+	public void byteArrayInANestedStructureIsKeyedByItsQualifiedNameWhetherInlineOrByTypeReference() {
+		TresosDBFactory.newDatabase();
+		IImplementationDataType uint8 = element(IImplementationDataType.class, "uint8", "category", "VALUE");
+		IImplementationDataType bytes4 = element(IImplementationDataType.class, "Bytes4", "category", "ARRAY", "subElements", named(
+				member("e", "TYPE_REFERENCE", "arraySize", 4L, "swDataDefProps", ref(uint8))));
+		IImplementationDataType outer = element(IImplementationDataType.class, "Outer", "category", "STRUCTURE", "subElements", named(
+				member("inner", "STRUCTURE", "subElements", named(
+						member("c", "TYPE_REFERENCE", "swDataDefProps", ref(bytes4)),
+						member("d", "ARRAY", "subElements", named(member("d", "TYPE_REFERENCE", "arraySize", 4L, "swDataDefProps", ref(uint8))))))));
+
+		Map<String, String> layout = DataTypeUtils.getElementsOfDataTypeInDepthFirstTraversal(outer, null, new TestBaseTypeAccessor());
+		assertEquals("{inner.c=UInt8_n, inner.d=UInt8_n}", layout.toString());
+	}
 }

@@ -1377,7 +1377,7 @@ public class DataTypeCompatibilityChecker
             
             //sec. 6.8.2  [constr_1051]
             if (context == Context.CONNECTED) {
-                if (!areDataConstraintsCompatible(propsA.getDataConstr(), propsB.getDataConstr(), status))
+                if (!areDataConstraintsCompatible(propsB.getDataConstr(), propsA.getDataConstr(), status))
                 {
                     status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("DATA-CONSTR", "SW-DATA-DEF-PROPS", CompatibilityHelpers.getOrigins(propsA, propsB), "[constr_1051]"));
                     return false;
@@ -2084,13 +2084,13 @@ public class DataTypeCompatibilityChecker
                     "[constr_1057]"));
             return false;
         }
-        if (!areCompusIdentical(compuMethodA.getCompuInternalToPhys(), compuMethodB.getCompuInternalToPhys()))
+        if (!areCompusIdentical(compuMethodA.getCompuInternalToPhys(), compuMethodB.getCompuInternalToPhys(), status))
         {
             status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("COMPU-INTERNAL-TO-PHYS", "COMPU-METHOD", compuMethodA.getShortName(), compuMethodB.getShortName(), CompatibilityHelpers.getOrigins(compuMethodA, compuMethodB), "[constr_1057]"));
             return false;
         }
         
-        if (!areCompusIdentical(compuMethodA.getCompuPhysToInternal(), compuMethodB.getCompuPhysToInternal()))
+        if (!areCompusIdentical(compuMethodA.getCompuPhysToInternal(), compuMethodB.getCompuPhysToInternal(), status))
         {
             status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("COMPU-PHYS-TO-INTERNAL", "COMPU-METHOD", compuMethodA.getShortName(), compuMethodB.getShortName(), CompatibilityHelpers.getOrigins(compuMethodA, compuMethodB), "[constr_1057]"));
             return false;
@@ -2136,13 +2136,13 @@ public class DataTypeCompatibilityChecker
 
         // The compatibility variant checks only each compu's default value, not its scales;
         // areCompusIdentical also compares scales.
-        if (!areCompusCompatible(compuMethodA.getCompuInternalToPhys(), compuMethodB.getCompuInternalToPhys())) {
+        if (!areCompusCompatible(compuMethodA.getCompuInternalToPhys(), compuMethodB.getCompuInternalToPhys(), status)) {
             status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("COMPU-INTERNAL-TO-PHYS",
                     "COMPU-METHOD", compuMethodA.getShortName(), compuMethodB.getShortName(), CompatibilityHelpers.getOrigins(compuMethodA, compuMethodB), "[constr_1163]"));
             return false;
         }
 
-        if (!areCompusCompatible(compuMethodA.getCompuPhysToInternal(), compuMethodB.getCompuPhysToInternal())) {
+        if (!areCompusCompatible(compuMethodA.getCompuPhysToInternal(), compuMethodB.getCompuPhysToInternal(), status)) {
             status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("COMPU-PHYS-TO-INTERNAL",
                     "COMPU-METHOD", compuMethodA.getShortName(), compuMethodB.getShortName(), CompatibilityHelpers.getOrigins(compuMethodA, compuMethodB), "[constr_1163]"));
             return false;
@@ -2162,7 +2162,7 @@ public class DataTypeCompatibilityChecker
         return true;
     }
     
-    private static boolean areCompusIdentical(ICompu compuA, ICompu compuB){
+    private static boolean areCompusIdentical(ICompu compuA, ICompu compuB, APIOperationStatus status){
         if (compuA == compuB) {
             return true;
         } else if (compuA == null || compuB == null) {
@@ -2172,9 +2172,9 @@ public class DataTypeCompatibilityChecker
         // Arguments are passed as (B, A); the const comparison gives the same result in either
         // order.
         if (!areCompuConstsIdentical(compuB.getCompuDefaultValue(), compuA.getCompuDefaultValue()) ) {
-            CompatibilityCheckerOperationStatus.COMPU_CONST_NOT_IDENTICAL(
+            status.addStatus(CompatibilityCheckerOperationStatus.COMPU_CONST_NOT_IDENTICAL(
                     CompatibilityHelpers.getOrigins(compuA, compuB),
-                    "[constr_1163]");
+                    "[constr_1163]"));
             return false;
         }
 
@@ -2206,15 +2206,15 @@ public class DataTypeCompatibilityChecker
         }
     }
     
-    private static boolean areCompusCompatible(ICompu compuA, ICompu compuB){
+    private static boolean areCompusCompatible(ICompu compuA, ICompu compuB, APIOperationStatus status){
         if (compuA == compuB) {
             return true;
         } else if (compuA == null || compuB == null) {
             return false;
         }
         if (!areCompuConstsIdentical(compuB.getCompuDefaultValue(), compuA.getCompuDefaultValue()) ) {
-            CompatibilityCheckerOperationStatus.COMPU_CONST_NOT_IDENTICAL(
-                    CompatibilityHelpers.getOrigins(compuA, compuB), "[constr_1163]");
+            status.addStatus(CompatibilityCheckerOperationStatus.COMPU_CONST_NOT_IDENTICAL(
+                    CompatibilityHelpers.getOrigins(compuA, compuB), "[constr_1163]"));
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package eb.tresos.swcutils.api.compatibility.asr40;
 
 import static eb.tresos.swcutils.TestModels.element;
 import static eb.tresos.swcutils.TestModels.named;
+import static eb.tresos.swcutils.TestModels.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,14 @@ import static org.junit.Assert.assertTrue;
 import dreisoft.tresos.lib2.api.log.APIOperationStatus;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.globalconstraints.IDataConstr;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.globalconstraints.IDataConstrRule;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.globalconstraints.IInternalConstrs;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
 import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.computationmethod.ICompu;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.computationmethod.ICompuConst;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.computationmethod.ICompuMethod;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IApplicationRecordElement;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IApplicationDataType;
@@ -132,5 +138,34 @@ public class DataTypeCompatibilityCheckerTest {
 	/** What each finding is about (its first parameter), in order. */
 	private static List<Object> subjects(APIOperationStatus status) {
 		return status.getStatuses().stream().map(s -> s.getParameters()[0]).collect(Collectors.toList());
+	}
+
+	private static IImplementationDataType limited(String name, ISwBaseType base, String upperLimit) {
+		IDataConstr constr = element(IDataConstr.class, name + "_Constr", "dataConstrRules", set(element(IDataConstrRule.class, null,
+				"internalConstrs", element(IInternalConstrs.class, null, "lowerLimit", "0", "upperLimit", upperLimit))));
+		return element(IImplementationDataType.class, name, "category", "VALUE",
+				"swDataDefProps", element(ISwDataDefProps.class, null, "baseType", base, "dataConstr", constr));
+	}
+
+	/** [constr_1126]: the provider's value range must lie within the requirer's. */
+	@Test
+	public void connectedTypesAreCompatibleWhenTheProviderRangeLiesWithinTheRequirerRange() {
+		ISwBaseType base = element(ISwBaseType.class, "uint8", "nativeDeclaration", "unsigned char");
+		IImplementationDataType wide = limited("Wide", base, "100");
+		IImplementationDataType narrow = limited("Narrow", base, "10");
+		assertTrue(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(wide, narrow, null, APIOperationStatus.getOkStatus()));
+		assertFalse(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(narrow, wide, null, APIOperationStatus.getOkStatus()));
+	}
+
+	private static ICompuMethod withDefault(String name, String defaultText) {
+		ICompu compu = element(ICompu.class, null, "compuDefaultValue", element(ICompuConst.class, null, "vt", defaultText));
+		return element(ICompuMethod.class, name, "category", "TEXTTABLE", "compuInternalToPhys", compu);
+	}
+
+	@Test
+	public void differingCompuDefaultValuesAreReportedAsCompuConstNotIdentical() {
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		assertFalse(DataTypeCompatibilityChecker.areCompuMethodsCompatible(withDefault("A", "OFF"), withDefault("B", "ON"), status));
+		assertEquals(CompatibilityCheckerOperationStatus.CODE_COMPU_CONST_NOT_IDENTICAL, status.getStatuses().get(0).getCode());
 	}
 }

@@ -308,7 +308,7 @@ public class GeneralVerifier extends AbstractVerifier {
             // An ARRAY must have exactly one sub-element, which describes the element type and the
             // size. Zero or several sub-elements are both reported as a missing array element.
             if (implDataType.getSubElements().size() == 1) {
-                verifyImplementationDataTypeElementArray(
+                verifyImplementationDataTypeElementArray(elementName,
                         implDataType.getSubElements().values().iterator().next(), status);
             } else {
                 status.addStatus(RteGeneralVerifierOperationStatus.IMPLEMENTATION_ARRAY_DATATYPE_MISSING_ARRAY_ELEMENT(
@@ -519,7 +519,7 @@ public class GeneralVerifier extends AbstractVerifier {
         }
         if ("ARRAY".equals(category)) {
             if (implTypeElem.getSubElements() != null && (implTypeElem.getSubElements().size() == 1)) {
-                verifyImplementationDataTypeElementArray(implTypeElem.getSubElements().values().iterator().next(),
+                verifyImplementationDataTypeElementArray(elementName, implTypeElem.getSubElements().values().iterator().next(),
                         status);
             } else {
                 status.addStatus(RteGeneralVerifierOperationStatus.IMPL_ARRAY_DATATYPE_ELEM_MISSING_ARRAY_ELEMENT(
@@ -551,7 +551,7 @@ public class GeneralVerifier extends AbstractVerifier {
         }
     }
 
-    private void verifyImplementationDataTypeElementArray(final IImplementationDataTypeElement implTypeElemArray,
+    private void verifyImplementationDataTypeElementArray(final String arrayName, final IImplementationDataTypeElement implTypeElemArray,
             final APIOperationStatus status) {
         // Structs or unions as array elements are accepted only in variable-size arrays.
         if (("STRUCTURE".equals(implTypeElemArray.getCategory())
@@ -559,7 +559,7 @@ public class GeneralVerifier extends AbstractVerifier {
                 && !ArraySizeSemanticsEnum.VARIABLESIZE.equals(implTypeElemArray.getArraySizeSemantics())) {
             status.addStatus(
                     RteGeneralVerifierOperationStatus.STRUCT_OR_UNION_INSIDE_ARRAY_NOT_SUPPORTED(
-                            implTypeElemArray.getShortName(), implTypeElemArray.getShortName(),
+                            arrayName, implTypeElemArray.getShortName(),
                             getOrigin(implTypeElemArray)));
         }
 

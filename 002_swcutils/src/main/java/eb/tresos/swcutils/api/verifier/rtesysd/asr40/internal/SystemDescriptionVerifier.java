@@ -1633,7 +1633,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         if (parameterProvideComSpec.getParameter().getParameterInterface() != pPortPrototype.getInterface()) {
             status.addStatus(RteSystemDescriptionVerifierOperationStatus.COM_SPEC_PARAMETER_DOES_NOT_BELONG_TO_INTERFACE_AT_PORT(
                     pPortPrototype.getShortName(), parameterProvideComSpec.getParameter().getShortName(),
-                    pPortPrototype.getInterface().getShortName(), "", getOrigin(parameterProvideComSpec)));
+                    pPortPrototype.getInterface().getShortName(), getOrigin(parameterProvideComSpec), ""));
         }
 
         checkInitValueSpecification(parameterProvideComSpec.getInitValue(), parameterProvideComSpec.getParameter().getType(), status);

@@ -75,4 +75,24 @@ public class GeneralVerifierTest {
 			}
 		}
 	}
+
+	@Test
+	public void structInsideAFixedSizeArrayNamesTheArrayAndItsElement() {
+		TresosDBFactory.newDatabase();
+		IImplementationDataTypeElement row = element(IImplementationDataTypeElement.class, "row", "category", "STRUCTURE", "arraySize", 2L,
+				"subElements", named(element(IImplementationDataTypeElement.class, "x", "category", "VALUE")), "origin", "types.arxml");
+		IImplementationDataType matrix = element(IImplementationDataType.class, "Matrix", "category", "ARRAY", "subElements", named(row));
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		GeneralVerifier.INSTANCE.checkModel(matrix, status);
+
+		List<String> messages = new ArrayList<>();
+		for (APIOperationStatus finding : status.getStatuses()) {
+			if (finding.getCode().equals(RteGeneralVerifierOperationStatus.CODE_STRUCT_OR_UNION_INSIDE_ARRAY_NOT_SUPPORTED)) {
+				messages.add(finding.getMessage());
+			}
+		}
+		assertEquals(List.of("types.arxml: the array element 'row' of 'Matrix' is a STRUCTURE or UNION, which is supported only in variable-size arrays."),
+				messages);
+	}
 }

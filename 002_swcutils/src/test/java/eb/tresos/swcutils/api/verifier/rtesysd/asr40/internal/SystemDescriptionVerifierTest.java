@@ -14,6 +14,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatat
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
 import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication.IParameterProvideComSpec;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IApplicationSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IPPortPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IRPortPrototype;
@@ -22,6 +23,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ICo
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwComponentPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IPPortInCompositionInstanceRef;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.instancerefs.IRPortInCompositionInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IParameterDataPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataprototypes.IVariableDataPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IApplicationPrimitiveDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IDataTypeMap;
@@ -30,6 +32,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.record
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroup;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroupContent;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutV;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IParameterInterface;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISenderReceiverInterface;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.IRunnableEntity;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.ISwcInternalBehavior;
@@ -189,5 +192,22 @@ public class SystemDescriptionVerifierTest {
 			codes.add(finding.substring(0, finding.indexOf(' ')));
 		}
 		return codes;
+	}
+
+	@Test
+	public void foreignParameterOfAProvideComSpecIsReportedAtTheComSpecOrigin() {
+		TresosDBFactory.newDatabase();
+		IParameterDataPrototype gain = element(IParameterDataPrototype.class, "Gain");
+		TresosDBFactory.set(gain, "parameterInterface", element(IParameterInterface.class, "OtherIf", "parameters", named(gain)));
+		IPPortPrototype port = element(IPPortPrototype.class, "PCal", "interface", element(IParameterInterface.class, "CalIf"));
+		IParameterProvideComSpec comSpec = element(IParameterProvideComSpec.class, null, "origin", "Cal.arxml",
+				"parameter", gain, "abstractProvidedPortPrototype", port);
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifyParameterProvideComSpec(comSpec, status);
+
+		assertEquals(1, status.getStatuses().size());
+		assertEquals("Cal.arxml: a ComSpec of the port 'PCal' refers to the parameter 'Gain', which does not belong to"
+				+ " the port's interface 'CalIf'. ", status.getStatuses().get(0).getMessage());
 	}
 }

@@ -35,7 +35,7 @@ public class HybridImplementationDataType extends HybridDataType {
 	public HybridImplementationDataType(IIdentifiable original) {
 		this.original = original;
 		if ((original != null) && IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE.equals(original.getCategory())) {
-			effectiveType = resolve(propsOf(original));
+			effectiveType = DataTypeUtils.resolveTypeReference(IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE, propsOf(original));
 			valid = (effectiveType != null);
 			viewed = valid ? effectiveType : original;
 		} else {
@@ -43,19 +43,6 @@ public class HybridImplementationDataType extends HybridDataType {
 			valid = (original != null);
 			viewed = original;
 		}
-	}
-
-	/** Follows the TYPE_REFERENCE chain from the props; null if it breaks off or runs in a cycle. */
-	private static IImplementationDataType resolve(ISwDataDefProps props) {
-		Set<IImplementationDataType> seen = new LinkedHashSet<>();
-		IImplementationDataType type = (props == null) ? null : props.getImplementationDataType();
-		while ((type != null) && IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE.equals(type.getCategory())) {
-			if (!seen.add(type)) {
-				return null;
-			}
-			type = (type.getSwDataDefProps() == null) ? null : type.getSwDataDefProps().getImplementationDataType();
-		}
-		return type;
 	}
 
 	private static ISwDataDefProps propsOf(IIdentifiable typeOrElement) {

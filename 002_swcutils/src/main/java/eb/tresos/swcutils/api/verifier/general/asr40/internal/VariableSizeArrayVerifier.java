@@ -8,6 +8,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatat
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
 
+import eb.tresos.swcutils.api.asr40.DataTypeUtils;
 import eb.tresos.swcutils.api.verifier.asr40.generated.operationstatus.RteGeneralVerifierOperationStatus;
 
 import java.math.BigInteger;
@@ -179,10 +180,9 @@ public final class VariableSizeArrayVerifier {
 		return getBaseType(referenced.getSwDataDefProps(), visited);
 	}
 
-	/** The largest value the base type holds: signed for the encodings 1C, 2C and SM, else unsigned. */
+	/** The largest value the base type holds, one bit less where its encoding is signed. */
 	private static BigInteger getMaxValue(final ISwBaseType baseType) {
-		final String encoding = baseType.getBaseTypeEncoding();
-		final boolean signed = "2C".equals(encoding) || "1C".equals(encoding) || "SM".equals(encoding);
+		final boolean signed = !DataTypeUtils.isUnsigned(baseType);
 		final int valueBits = (int) Math.min(baseType.getBaseTypeSize() - (signed ? 1 : 0), 1024);
 		return BigInteger.ONE.shiftLeft(valueBits).subtract(BigInteger.ONE);
 	}

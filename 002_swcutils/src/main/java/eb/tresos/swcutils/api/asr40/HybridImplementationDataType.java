@@ -6,6 +6,8 @@ import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatat
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
 
+import eb.tresos.swcutils.api.asr40.swdatadefprops.SwDataDefPropsResolver;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -13,9 +15,10 @@ import java.util.Set;
 
 /**
  * The view over an implementation data type or an implementation data type element. A
- * TYPE_REFERENCE is followed to the type in force (the effective type): category, SW-DATA-DEF-PROPS
- * and sub elements are then those of the effective type, while the original and its short name stay
- * those of the wrapped element. A reference that does not resolve makes the view invalid.
+ * TYPE_REFERENCE is followed to the type in force (the effective type): category and sub elements
+ * are then those of the effective type, SW-DATA-DEF-PROPS those in force along the chain, while the
+ * original and its short name stay those of the wrapped element. A reference that does not resolve
+ * makes the view invalid.
  */
 public class HybridImplementationDataType extends HybridDataType {
 
@@ -35,7 +38,9 @@ public class HybridImplementationDataType extends HybridDataType {
 	public HybridImplementationDataType(IIdentifiable original) {
 		this.original = original;
 		if ((original != null) && IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE.equals(original.getCategory())) {
-			effectiveType = DataTypeUtils.resolveTypeReference(IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE, propsOf(original));
+			IImplementationDataType resolved = DataTypeUtils.resolveTypeReference(IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE, propsOf(original));
+			// a chain whose last type is still a TYPE_REFERENCE does not resolve
+			effectiveType = IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE.equals(DataTypeUtils.getCategoryOfImplementationDataType(resolved)) ? null : resolved;
 			valid = (effectiveType != null);
 			viewed = valid ? effectiveType : original;
 		} else {
@@ -64,8 +69,16 @@ public class HybridImplementationDataType extends HybridDataType {
 		return (viewed == null) ? null : viewed.getCategory();
 	}
 
+	/**
+	 * The props in force: for a resolved TYPE_REFERENCE those along the chain, merged attribute by
+	 * attribute, the original's own first.
+	 */
 	@Override
 	public ISwDataDefProps getSwDataDefProps() {
+		if (viewed != original) {
+			ISwDataDefProps own = propsOf(original);
+			return new SwDataDefPropsResolver(own, null, null, own.getImplementationDataType()).getEffectiveSwDataDefProps();
+		}
 		return propsOf(viewed);
 	}
 

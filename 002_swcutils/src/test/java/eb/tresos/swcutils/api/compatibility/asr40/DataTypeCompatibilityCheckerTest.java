@@ -125,6 +125,35 @@ public class DataTypeCompatibilityCheckerTest {
 		assertEquals("[constr_1059]", status.getStatuses().get(0).getParameters()[5]);
 	}
 
+	/** A TYPE_REFERENCE to uint8 that sets its own compu method and data constraint. */
+	private IImplementationDataType referenceWithOwnProps(String name, String compuCategory, String upperLimit) {
+		IDataConstr constr = element(IDataConstr.class, name + "_Constr", "dataConstrRules", set(element(IDataConstrRule.class, null,
+				"internalConstrs", element(IInternalConstrs.class, null, "lowerLimit", "0", "upperLimit", upperLimit))));
+		return impl(name, "TYPE_REFERENCE", "swDataDefProps", element(ISwDataDefProps.class, null, "implementationDataType", uint8,
+				"compuMethod", element(ICompuMethod.class, name + "_Compu", "category", compuCategory), "dataConstr", constr));
+	}
+
+	@Test
+	public void typeReferencesAreComparedByTheirOwnPropsAndMustResolveToANonReference() {
+		IImplementationDataType percent = referenceWithOwnProps("Percent_T", "LINEAR", "100");
+		IImplementationDataType percentRaw = referenceWithOwnProps("PercentRaw_T", "IDENTICAL", "200");
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		assertFalse(DataTypeCompatibilityChecker.areImplementationDataTypesCompatible(percent, percentRaw, status));
+		assertEquals(List.of("CATEGORY", "COMPU-METHOD", "SW-DATA-DEF-PROPS"), subjects(status));
+		status = APIOperationStatus.getOkStatus();
+		assertFalse(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(percent, percentRaw, null, status));
+		assertEquals(List.of("CATEGORY", "COMPU-METHOD", "SW-DATA-DEF-PROPS"), subjects(status));
+
+		IImplementationDataType toDangling = impl("ToDangling", "TYPE_REFERENCE", "swDataDefProps",
+				element(ISwDataDefProps.class, null, "implementationDataType", impl("DanglingInner", "TYPE_REFERENCE")));
+		IImplementationDataType toDangling2 = impl("ToDangling2", "TYPE_REFERENCE", "swDataDefProps",
+				element(ISwDataDefProps.class, null, "implementationDataType", impl("DanglingInner2", "TYPE_REFERENCE")));
+		status = APIOperationStatus.getOkStatus();
+		assertFalse(DataTypeCompatibilityChecker.areImplementationDataTypesCompatible(toDangling, toDangling2, status));
+		assertEquals(1, status.getStatuses().size());
+		assertEquals(CompatibilityCheckerOperationStatus.CODE_COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED, status.getStatuses().get(0).getCode());
+	}
+
 	@Test
 	public void reportedStatusRendersItsBundleMessage() {
 		APIOperationStatus status = APIOperationStatus.getOkStatus();

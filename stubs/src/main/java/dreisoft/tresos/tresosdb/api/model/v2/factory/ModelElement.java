@@ -1,7 +1,7 @@
 // Stand-in for the host tool's API: the one generic model element behind every model interface.
 // getX()/isX() read feature x, setX(v) writes it, isXValid() tells whether x was set. A getter of a
 // Map, List or Set gives a live insertion-ordered collection, made on first read; an unset
-// primitive reads as 0/false, an unset object as null.
+// primitive reads as 0/false, an unset object as null. A default method of the interface runs as written.
 package dreisoft.tresos.tresosdb.api.model.v2.factory;
 
 import dreisoft.tresos.tresosdb.api.model.IEntity;
@@ -35,7 +35,10 @@ class ModelElement implements InvocationHandler {
 	}
 
 	@Override
-	public Object invoke(Object proxy, Method method, Object[] args) {
+	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+		if (method.isDefault()) {
+			return InvocationHandler.invokeDefault(proxy, method, args);
+		}
 		String name = method.getName();
 		int argc = (args == null) ? 0 : args.length;
 		switch (name) {

@@ -13,7 +13,11 @@ import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.swcbswmapping.ISwcB
 import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IRPortPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.instancerefs.IROperationInAtomicSwcInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IClientServerOperation;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcimplementation.ISwcImplementation;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.servercall.ISynchronousServerCallPoint;
 import dreisoft.tresos.tresosdb.api.model.v2.systemtemplate.fibex.fibexcore.corecommunication.IISignal;
 import dreisoft.tresos.tresosdb.api.model.v2.systemtemplate.fibex.fibexcore.corecommunication.ISystemSignal;
 
@@ -53,5 +57,19 @@ public class GenericSystemDescriptionVerifierTest {
 				TresosDBAPIOperationStatus.CODE_REFERENCE_VERIFICATION_FAILED + " systemSignal /Pkg/BadSig"), findings);
 		assertEquals("SwcImplementation /Pkg/BadImpl: this Implementation needs at least 1 codeDescriptor element(s), but has 0.",
 				status.getStatuses().get(1).getMessage());
+	}
+
+	@Test
+	public void callPointWithACompleteOperationInstanceRefHasNoFinding() {
+		IAUTOSAR root = TresosDBFactory.newDatabase().load(IAUTOSAR.class);
+		IARPackage pkg = element(IARPackage.class, "Pkg");
+		TresosDBFactory.set(root, "arPackages", named(pkg));
+		IROperationInAtomicSwcInstanceRef operation = element(IROperationInAtomicSwcInstanceRef.class, null,
+				"contextRPort", element(IRPortPrototype.class, "ClientPort"), "targetRequiredOperation", element(IClientServerOperation.class, "Op"));
+		TresosDBFactory.set(pkg, "elements", named(element(ISynchronousServerCallPoint.class, "Call", "operation", operation)));
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		GenericSystemDescriptionVerifier.INSTANCE.checkModel(root, status);
+		assertEquals(List.of(), status.getStatuses());
 	}
 }

@@ -7,13 +7,19 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbeha
 
 public interface IServerCallPoint extends IIdentifiable {
 
-	boolean isContextRPortValid();
+	/** The context port is kept in the operation instance reference. */
+	default boolean isContextRPortValid() {
+		return (getOperation() != null) && (getOperation().getContextRPort() != null);
+	}
 
 	IROperationInAtomicSwcInstanceRef getOperation();
 
 	IRunnableEntity getRunnableEntity();
 
-	boolean isTargetRequiredOperationValid();
+	/** The target operation is kept in the operation instance reference. */
+	default boolean isTargetRequiredOperationValid() {
+		return (getOperation() != null) && (getOperation().getTargetRequiredOperation() != null);
+	}
 
 	double getTimeout();
 }

@@ -1,6 +1,5 @@
 package eb.tresos.swcutils.api.asr40;
 
-import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.constants.IValueSpecification;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
@@ -9,9 +8,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplatecla
 import eb.tresos.swcutils.api.asr40.swdatadefprops.SwDataDefPropsResolver;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The view over an implementation data type or an implementation data type element. A
@@ -118,27 +115,5 @@ public class HybridImplementationDataType extends HybridDataType {
 	/** True if the category in force is STRUCTURE. */
 	public boolean isStructure() {
 		return IConstants.DATA_TYPE_CATEGORY_STRUCTURE.equals(getCategory());
-	}
-
-	/**
-	 * The invalid value in force: the first one set along the TYPE_REFERENCE chain, starting with the
-	 * original's own props, so that a referencing type may set its own.
-	 */
-	@Override
-	public IValueSpecification getInvalidValue() {
-		Set<IIdentifiable> seen = new LinkedHashSet<>();
-		IIdentifiable current = original;
-		while ((current != null) && seen.add(current)) {
-			ISwDataDefProps props = propsOf(current);
-			if (props == null) {
-				return null;
-			} else if (props.getInvalidValue() != null) {
-				return props.getInvalidValue();
-			} else if (!IConstants.DATA_TYPE_CATEGORY_TYPE_REFERENCE.equals(current.getCategory())) {
-				return null;
-			}
-			current = props.getImplementationDataType();
-		}
-		return null;
 	}
 }

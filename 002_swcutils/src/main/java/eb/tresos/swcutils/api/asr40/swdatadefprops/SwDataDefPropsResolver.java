@@ -78,7 +78,12 @@ public class SwDataDefPropsResolver {
 		if (levels.size() == 1) {
 			return levels.get(0);
 		}
-		return (ISwDataDefProps) Proxy.newProxyInstance(ISwDataDefProps.class.getClassLoader(), new Class<?>[] { ISwDataDefProps.class }, (proxy, method, args) -> read(proxy, method, args));
+		// The view also implements the interfaces of the most specific level, such as its origin.
+		Set<Class<?>> types = new LinkedHashSet<>(List.of(ISwDataDefProps.class));
+		if (!levels.isEmpty()) {
+			types.addAll(List.of(levels.get(0).getClass().getInterfaces()));
+		}
+		return (ISwDataDefProps) Proxy.newProxyInstance(ISwDataDefProps.class.getClassLoader(), types.toArray(new Class<?>[0]), (proxy, method, args) -> read(proxy, method, args));
 	}
 
 	private Object read(Object proxy, Method method, Object[] args) throws Throwable {

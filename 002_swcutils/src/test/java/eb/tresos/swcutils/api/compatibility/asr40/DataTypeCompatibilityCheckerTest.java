@@ -130,7 +130,8 @@ public class DataTypeCompatibilityCheckerTest {
 		IDataConstr constr = element(IDataConstr.class, name + "_Constr", "dataConstrRules", set(element(IDataConstrRule.class, null,
 				"internalConstrs", element(IInternalConstrs.class, null, "lowerLimit", "0", "upperLimit", upperLimit))));
 		return impl(name, "TYPE_REFERENCE", "swDataDefProps", element(ISwDataDefProps.class, null, "implementationDataType", uint8,
-				"compuMethod", element(ICompuMethod.class, name + "_Compu", "category", compuCategory), "dataConstr", constr));
+				"compuMethod", element(ICompuMethod.class, name + "_Compu", "category", compuCategory), "dataConstr", constr,
+				"origin", name + ".arxml"));
 	}
 
 	@Test
@@ -140,6 +141,7 @@ public class DataTypeCompatibilityCheckerTest {
 		APIOperationStatus status = APIOperationStatus.getOkStatus();
 		assertFalse(DataTypeCompatibilityChecker.areImplementationDataTypesCompatible(percent, percentRaw, status));
 		assertEquals(List.of("CATEGORY", "COMPU-METHOD", "SW-DATA-DEF-PROPS"), subjects(status));
+		assertEquals("Percent_T.arxml, PercentRaw_T.arxml", status.getStatuses().get(1).getParameters()[2]);
 		status = APIOperationStatus.getOkStatus();
 		assertFalse(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(percent, percentRaw, null, status));
 		assertEquals(List.of("CATEGORY", "COMPU-METHOD", "SW-DATA-DEF-PROPS"), subjects(status));

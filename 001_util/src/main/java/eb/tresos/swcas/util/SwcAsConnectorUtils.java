@@ -260,11 +260,11 @@ public class SwcAsConnectorUtils {
 			rPortRef = assemblySwConnector.getRequester();
 			// The target ports are checked before the compatibility call, because that call
 			// dereferences both interfaces.
-			if (pPortRef.getTargetPPort() == null) {
+			if ((pPortRef == null) || (pPortRef.getTargetPPort() == null)) {
 				Log.error("Provider port in assembly connector " + connectorMemento.getName() + " has no target P port set.");
 				return false;
 			}
-			if (rPortRef.getTargetRPort() == null) {
+			if ((rPortRef == null) || (rPortRef.getTargetRPort() == null)) {
 				Log.error("Requester port in assembly connector " + connectorMemento.getName() + " has no target R port set.");
 				return false;
 			}

@@ -7,6 +7,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IAbs
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IAtomicSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IPortPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.IAssemblySwConnector;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ICompositionSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.IDelegationSwConnector;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwComponentPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwConnector;
@@ -84,6 +85,11 @@ public class EventRunnableTaskUtils
 	private TwinMap<ISwComponentPrototype, IPortPrototype, Set<IAssemblySwConnector>> connectorCache = null;
 	
 	/**
+	 * The composition whose assembly connectors the cache holds.
+	 */
+	private ICompositionSwComponentType connectorCacheComposition = null;
+	
+	/**
 	 * Returns whether (and why) the runnable started by the given operation invoked event needs to be mapped to a task.
 	 */
 	public TaskMappingRequiredReturnType getTaskMappingRequiredForOperationInvokedEvent(IOperationInvokedEvent operationInvokedEvent, ISwComponentPrototype serverComponent) {
@@ -112,9 +118,9 @@ public class EventRunnableTaskUtils
 				
 				if (delConn.getInnerPort() instanceof IPPortInCompositionInstanceRef) {
 					IPPortInCompositionInstanceRef pPortInComp = (IPPortInCompositionInstanceRef) delConn.getInnerPort();
-					// A delegation connector whose inner provided port is this event's port marks
-					// the operation as reachable from outside the composition.
-					if (pPortInComp.getTargetPPort().equals(operationInvokedEvent.getOperation().getContextPPort())) {
+					// A delegation connector whose inner provided port is this event's port of this
+					// server component marks the operation as reachable from outside the composition.
+					if (pPortInComp.getTargetPPort().equals(operationInvokedEvent.getOperation().getContextPPort()) && serverComponent.equals(pPortInComp.getContextComponent())) {
 						return  TaskMappingRequiredReturnType.INTER_ECU;
 					}
 				}
@@ -127,10 +133,11 @@ public class EventRunnableTaskUtils
         IAbstractProvidedPortPrototype serverPort = operationInvokedEvent.getOperation().getContextPPort();
         
         //speed up
-        if (connectorCache == null) {
-        	// The cache is built once, from the first server component's composition, and is never
-        	// reset, so later calls on this instance reuse it even for a different composition.
+        if ((connectorCache == null) || (connectorCacheComposition != serverComponent.getCompositionSwComponentType())) {
+        	// The cache is built from the server component's composition, and built anew when a
+        	// later call on this instance is for a different composition.
         	connectorCache = new TwinMap<ISwComponentPrototype, IPortPrototype, Set<IAssemblySwConnector>>();
+        	connectorCacheComposition = serverComponent.getCompositionSwComponentType();
         	for (ISwConnector conn : serverComponent.getCompositionSwComponentType().getConnectors().values()) {
             	if (conn instanceof IAssemblySwConnector) {
             		IAssemblySwConnector assConn = (IAssemblySwConnector) conn;

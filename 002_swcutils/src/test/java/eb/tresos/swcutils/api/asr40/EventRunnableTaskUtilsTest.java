@@ -76,6 +76,17 @@ public class EventRunnableTaskUtilsTest {
 				utils.getTaskMappingRequiredForOperationInvokedEvent(event(plain, pp, element(IClientServerOperation.class, "Other")), server));
 		// An event that starts no runnable needs no task.
 		assertEquals(TaskMappingRequiredReturnType.NOT_REQUIRED, utils.getTaskMappingRequiredForOperationInvokedEvent(event(null, pp, op), server));
+		// A second prototype of the server's type in the same composition is not delegated outward.
+		ISwComponentPrototype twin = element(ISwComponentPrototype.class, "twin", "compositionSwComponentType", composition);
+		assertEquals(TaskMappingRequiredReturnType.NOT_REQUIRED, utils.getTaskMappingRequiredForOperationInvokedEvent(event(plain, delegated, op), twin));
+		// The same instance serves a server in another composition from that composition's connectors.
+		ICompositionSwComponentType other = element(ICompositionSwComponentType.class, "Other");
+		ISwComponentPrototype otherServer = element(ISwComponentPrototype.class, "server", "compositionSwComponentType", other);
+		ISwComponentPrototype otherClient = element(ISwComponentPrototype.class, "client", "type", clientType, "compositionSwComponentType", other);
+		TresosDBFactory.set(other, "connectors", named(
+				element(IAssemblySwConnector.class, "asm", "provider", element(IPPortInCompositionInstanceRef.class, null, "contextComponent", otherServer, "targetPPort", pp),
+						"requester", element(IRPortInCompositionInstanceRef.class, null, "contextComponent", otherClient, "targetRPort", rp))));
+		assertEquals(TaskMappingRequiredReturnType.REQUIRED_CALLED_ASYNCHRONOUSLY, utils.getTaskMappingRequiredForOperationInvokedEvent(event(plain, pp, op), otherServer));
 	}
 
 	@Test

@@ -226,9 +226,9 @@ public class BswModuleDescriptionVerifier extends AbstractVerifier {
          swServiceArg.setCategory("TYPE_REFERENCE");
       }
       // Only TYPE_REFERENCE and DATA_REFERENCE are accepted as categories; any other value gives
-      // an unsupported-category message.
+      // an unsupported-category message. An argument without props and category is reported above.
       String category = swServiceArg.getCategory();
-      if (!("TYPE_REFERENCE".equals(category) || "DATA_REFERENCE".equals(category))) {
+      if ((category != null) && !("TYPE_REFERENCE".equals(category) || "DATA_REFERENCE".equals(category))) {
          status.addStatus(RteBswModuleDescriptionVerifierOperationStatus.SW_SERVICE_ARG_UNSUPPORTED_CATEGORY(swServiceArg.getShortName(), category, getOrigin(swServiceArg)));
       }
    }
@@ -369,8 +369,8 @@ public class BswModuleDescriptionVerifier extends AbstractVerifier {
       for (IModeDeclarationGroupPrototype proto : mdgPrototypes) {
          IModeDeclarationGroup mdg = proto.getType();
          // A prototype without a type cannot clash with another group, so it is left out of the
-         // name comparison. It stays in mdgPrototypes, though, and is still seen by the
-         // ModeRequestTypeMap check below.
+         // name comparison. It stays in mdgPrototypes, though; having no group to map, it is not
+         // reported by the ModeRequestTypeMap check below.
          if (mdg == null) {
             continue;
          }
@@ -431,6 +431,9 @@ public class BswModuleDescriptionVerifier extends AbstractVerifier {
          // message is raised per prototype, so a group used both as provided and as required gives
          // two messages.
          for (IModeDeclarationGroupPrototype proto : mdgPrototypes) {
+            if (proto.getType() == null) {
+               continue;
+            }
             // the remaining mode declaration group elements are not referred by a mode request type map --> error
             status.addStatus(RteBswModuleDescriptionVerifierOperationStatus.BSW_MODE_DECLARATION_GROUP_MISSING_MODE_REQUEST_TYPE_MAP(bswmd.getShortName(),
                      proto.getType().getShortName(), getOrigin(bswModuleEntity), "[constr_4063]")); // [constr_4063]

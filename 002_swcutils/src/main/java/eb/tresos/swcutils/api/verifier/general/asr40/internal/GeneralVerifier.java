@@ -384,6 +384,10 @@ public class GeneralVerifier extends AbstractVerifier {
             long expectedArraySize = GeneralHelpers.getRequiredBytes(optionalElements);
 
             // the availabilityBitfield must support at least one bit for each of the optional elements.
+            // A first element without sub-elements is no array, so it has no bits to check.
+            if (firstElement.getSubElements().isEmpty()) {
+                return;
+            }
             IImplementationDataTypeElement subElement = firstElement.getSubElements().values().iterator().next();
             Assert.assertNotNull("Sub-Element should be present for the availabilityBitfield", subElement);
 
@@ -541,7 +545,7 @@ public class GeneralVerifier extends AbstractVerifier {
             if ("STRUCTURE".equals(implTypeElem.getImplementationDataType().getCategory())
                     || "UNION".equals(implTypeElem.getImplementationDataType().getCategory())) {
                 IImplementationDataType parentDataType = implTypeElem.getImplementationDataType();
-                if (isSelfReferencingStructureOrUnion(implTypeElem, implTypeElem.getImplementationDataType())) {
+                if (isSelfReferencingStructureOrUnion(implTypeElem, implTypeElem.getImplementationDataType(), new LinkedHashSet<>())) {
                     status.addStatus(
                             RteGeneralVerifierOperationStatus.SELF_REFERENCING_COMPLEX_DATA_TYPE_MEMBER(
                                     parentDataType.getShortName(), parentDataType.getCategory(),
@@ -580,12 +584,11 @@ public class GeneralVerifier extends AbstractVerifier {
 
     /**
      * Follows pointer targets of category TYPE_REFERENCE down through the sub-elements of each
-     * referenced type. Returns true if any of them points back to parentDataType. This recursion
-     * has no visited set, so the walk only ends when it reaches a type whose elements lead nowhere
-     * further.
+     * referenced type. Returns true if any of them points back to parentDataType. Each referenced
+     * type is followed once, so a pointer cycle that does not pass parentDataType ends the walk.
      */
     private boolean isSelfReferencingStructureOrUnion(final IImplementationDataTypeElement implDataTypeElement,
-            final IImplementationDataType parentDataType) {
+            final IImplementationDataType parentDataType, final Set<IImplementationDataType> visitedDataTypes) {
         ISwDataDefProps swDataDefProps = implDataTypeElement.getSwDataDefProps();
         if (swDataDefProps != null) {
             ISwPointerTargetProps swPointerTargetProps =
@@ -601,8 +604,11 @@ public class GeneralVerifier extends AbstractVerifier {
                     
                     return true;
                 }
+                if (!visitedDataTypes.add(referencedType)) {
+                    return false;
+                }
                 for (IImplementationDataTypeElement childElement : referencedType.getSubElements().values()) {
-                    if (isSelfReferencingStructureOrUnion(childElement, parentDataType)) {
+                    if (isSelfReferencingStructureOrUnion(childElement, parentDataType, visitedDataTypes)) {
                         return true;
                     }
                 }

@@ -14,6 +14,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.Bsw
 import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.BswExecutionContext;
 import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswinterfaces.IBswModuleEntry;
 import dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswoverview.IBswModuleDescription;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration.IModeDeclarationGroupPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
 
@@ -27,13 +28,14 @@ import org.junit.Test;
 public class BswModuleDescriptionVerifierTest {
 
 	/** A module whose schedulable main function (implementing an entry of the call type) is started by a timing event. */
-	private static APIOperationStatus verify(BswCallType mainFunctionCallType, double period) {
+	private static APIOperationStatus verify(BswCallType mainFunctionCallType, double period, Object... moduleFeatures) {
 		IAUTOSAR root = TresosDBFactory.newDatabase().load(IAUTOSAR.class);
 		IARPackage pkg = element(IARPackage.class, "Bsw");
 		TresosDBFactory.set(root, "arPackages", named(pkg));
 		IBswModuleEntry entry = element(IBswModuleEntry.class, "Mod_MainFunction", "callType", mainFunctionCallType,
 				"executionContext", BswExecutionContext.TASK);
-		IBswModuleDescription module = element(IBswModuleDescription.class, "Mod", "providedEntrys", list(entry));
+		IBswModuleDescription module = element(IBswModuleDescription.class, "Mod", moduleFeatures);
+		TresosDBFactory.set(module, "providedEntrys", list(entry));
 		IBswInternalBehavior behavior = element(IBswInternalBehavior.class, "ModBehavior", "bswModuleDescription", module);
 		IBswSchedulableEntity entity = element(IBswSchedulableEntity.class, "Mod_MainFunction", "implementedEntry", entry,
 				"bswInternalBehavior", behavior);
@@ -60,6 +62,9 @@ public class BswModuleDescriptionVerifierTest {
 	@Test
 	public void validDescriptionReportsNothing() {
 		assertEquals(List.of(), codes(verify(BswCallType.SCHEDULED, 0.01)));
+		// A mode group prototype without a type has no group that a mode request type map could cover.
+		assertEquals(List.of(), codes(verify(BswCallType.SCHEDULED, 0.01, "providedModeGroups",
+				named(element(IModeDeclarationGroupPrototype.class, "untyped")))));
 	}
 
 	@Test

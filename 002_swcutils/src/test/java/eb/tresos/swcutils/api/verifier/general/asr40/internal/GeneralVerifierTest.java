@@ -8,6 +8,7 @@ import dreisoft.tresos.lib2.api.log.APIOperationStatus;
 import dreisoft.tresos.tresosdb.api.model.v2.autosartoplevelstructure.IAUTOSAR;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwPointerTargetProps;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.ArraySizeSemanticsEnum;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
@@ -74,6 +75,42 @@ public class GeneralVerifierTest {
 						+ " category EXPLICIT_ORDER. [constr_1181]", finding.getMessage());
 			}
 		}
+	}
+
+	/** An element of the owner that points to the target type. */
+	private static IImplementationDataTypeElement pointer(String name, IImplementationDataType owner, IImplementationDataType target) {
+		return element(IImplementationDataTypeElement.class, name, "category", "DATA_REFERENCE", "implementationDataType", owner,
+				"swDataDefProps", element(ISwDataDefProps.class, null, "swPointerTargetProps", element(ISwPointerTargetProps.class, null,
+						"targetCategory", "TYPE_REFERENCE", "swDataDefProps", element(ISwDataDefProps.class, null, "implementationDataType", target))));
+	}
+
+	@Test
+	public void structuresWithAPlainFirstElementOrPointerCyclesAreVerifiedToTheEnd() {
+		TresosDBFactory.newDatabase();
+		IImplementationDataType optional = element(IImplementationDataType.class, "Optional", "category", "STRUCTURE",
+				"isStructWithOptionalElement", true, "subElements", named(element(IImplementationDataTypeElement.class, "value", "category", "VALUE"),
+						element(IImplementationDataTypeElement.class, "opt", "category", "VALUE", "isOptional", true)));
+		// Holder points into a cycle of A and B that does not pass Holder.
+		IImplementationDataType a = element(IImplementationDataType.class, "A", "category", "STRUCTURE");
+		IImplementationDataType b = element(IImplementationDataType.class, "B", "category", "STRUCTURE");
+		TresosDBFactory.set(a, "subElements", named(pointer("toB", a, b)));
+		TresosDBFactory.set(b, "subElements", named(pointer("toA", b, a)));
+		IImplementationDataType holder = element(IImplementationDataType.class, "Holder", "category", "STRUCTURE");
+		TresosDBFactory.set(holder, "subElements", named(pointer("toA", holder, a)));
+
+		List<String> codes = new ArrayList<>();
+		for (IImplementationDataType type : List.of(optional, holder)) {
+			APIOperationStatus status = APIOperationStatus.getOkStatus();
+			GeneralVerifier.INSTANCE.checkModel(type, status);
+			for (APIOperationStatus finding : status.getStatuses()) {
+				codes.add(finding.getCode());
+			}
+		}
+		// The plain first element is misnamed and, like opt, lacks its props; A and B point back to themselves, Holder does not.
+		assertEquals(List.of(RteGeneralVerifierOperationStatus.CODE_INVALID_NAME_FIRST_ELEMENT_OF_STRUCTURE_IMPLEMENTATION_DATA_TYPE_WITH_OPTIONAL_ELEMENT,
+				RteGeneralVerifierOperationStatus.CODE_MISSING_ELEMENT_FOR_CATEGORY, RteGeneralVerifierOperationStatus.CODE_MISSING_ELEMENT_FOR_CATEGORY,
+				RteGeneralVerifierOperationStatus.CODE_SELF_REFERENCING_COMPLEX_DATA_TYPE_MEMBER,
+				RteGeneralVerifierOperationStatus.CODE_SELF_REFERENCING_COMPLEX_DATA_TYPE_MEMBER), codes);
 	}
 
 	@Test

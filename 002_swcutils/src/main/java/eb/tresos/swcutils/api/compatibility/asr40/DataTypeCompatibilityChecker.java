@@ -422,7 +422,9 @@ public class DataTypeCompatibilityChecker
 
             //for all subElements create list of its context elements and concatenate these lists
             //recursively
-            return areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(requireDt, getIdtSubElementsContexts(requireElementContexts, reqElemDataType.getSubElements()), providDt, provideSubElementsContexts, mappings, status);
+            if (!areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(requireDt, getIdtSubElementsContexts(requireElementContexts, reqElemDataType.getSubElements()), providDt, provideSubElementsContexts, mappings, status)) {
+                return false;
+            }
         }
         return true;
     }
@@ -487,8 +489,10 @@ public class DataTypeCompatibilityChecker
     
                 //for all subElements create list of its context elements and concatenate these lists
                 //recursively
-                return areConnectedSubElementsCompatibleWithMapping(idt, getIdtSubElementsContexts
-                        (requireElementContexts, reqElemDataType.getSubElements()), adt, adtSubElementsContexts, context, mappings, provideIsAdt, status);
+                if (!areConnectedSubElementsCompatibleWithMapping(idt, getIdtSubElementsContexts
+                        (requireElementContexts, reqElemDataType.getSubElements()), adt, adtSubElementsContexts, context, mappings, provideIsAdt, status)) {
+                    return false;
+                }
             }
         }else {
             //from here the second part of the mapping is used
@@ -520,9 +524,11 @@ public class DataTypeCompatibilityChecker
                 //recursively
                 //the last element has to be a ApplicationRecordDataType since it has no type defined what can contain sub elements
                 IApplicationRecordDataType ardt = (IApplicationRecordDataType) lastReqElemContext.getType();
-                // Descends into the unmapped record element and returns, leaving later application
-                // paths at this level unchecked.
-                return areConnectedSubElementsCompatibleWithMapping(idt, idtSubElementsContexts, ardt, getAdtSubElementsContexts(requireElementContexts, ardt.getElements()), context, mappings, provideIsAdt, status);
+                // Descends into the unmapped record element; later application paths at this level
+                // are checked after it.
+                if (!areConnectedSubElementsCompatibleWithMapping(idt, idtSubElementsContexts, ardt, getAdtSubElementsContexts(requireElementContexts, ardt.getElements()), context, mappings, provideIsAdt, status)) {
+                    return false;
+                }
             }
         }
         return true;
@@ -806,8 +812,9 @@ public class DataTypeCompatibilityChecker
     }
     
     /**
-     * Same redirection for implementation types; null results if the one-sided mapping does not
-     * reference an implementation sub element.
+     * Same redirection for implementation types; a view of nothing results if the one-sided mapping
+     * does not reference an implementation sub element, and the caller then reports a missing
+     * parameter.
      */
     private static HybridImplementationDataType getMappedToPrimitiveHidt(Set<? extends ISubElementMapping> mappings, IImplementationDataType provideDt) {
         if (hasSubElementMappingToPrimitive(mappings)) {
@@ -817,7 +824,7 @@ public class DataTypeCompatibilityChecker
                 IImplementationDataTypeElement mappedSubElement = subElemRef.getImplementationDataTypeElement().getTargetDataPrototype();
                 return new HybridImplementationDataType(mappedSubElement);
             } else {
-                return null;
+                return new HybridImplementationDataType(null);
             }
         } else {
             return new HybridImplementationDataType(provideDt);
@@ -1029,7 +1036,7 @@ public class DataTypeCompatibilityChecker
         }
         
         // Same walk as for implementation types. An unmapped nested record is expanded into its
-        // children and the walk at this level ends with that result.
+        // children, and the walk at this level goes on when they pass.
         for (List<IApplicationRecordElement> requireElementContexts : requireSubElementsContexts) {
             IApplicationRecordElement lastReqElemContext = requireElementContexts.get(requireElementContexts.size() - 1);
             List<IApplicationRecordElement> provideElementContexts = reqToProvElementContextsMap.get(requireElementContexts);                           
@@ -1058,8 +1065,10 @@ public class DataTypeCompatibilityChecker
             //recursively
             //the last element has to be a ApplicationRecordDataType since it has no type defined what can contain sub elements
             IApplicationRecordDataType requireElementDt = (IApplicationRecordDataType) lastReqElemContext.getType();
-            return areConnectedApplicationRecordDataTypesCompatibleWithMapping(requireElementDt, getAdtSubElementsContexts(
-                    requireElementContexts, requireElementDt.getElements()), provideDt, provideSubElementsContexts, mappings, status);
+            if (!areConnectedApplicationRecordDataTypesCompatibleWithMapping(requireElementDt, getAdtSubElementsContexts(
+                    requireElementContexts, requireElementDt.getElements()), provideDt, provideSubElementsContexts, mappings, status)) {
+                return false;
+            }
         }
         
         return true;
@@ -1880,9 +1889,9 @@ public class DataTypeCompatibilityChecker
             return false;
         }    
 
-        // Rejects an empty or inverted interval on either side before any containment test, so [5,
-        // 5] or [7, 3] never counts as compatible, even when the two intervals are the same.
-        if ((lA >= uA) || (lB >= uB)) 
+        // Rejects an inverted interval on either side before any containment test, so [7, 3] never
+        // counts as compatible; a single value such as [5, 5] is a valid interval.
+        if ((lA > uA) || (lB > uB)) 
         {
             return false;
         }
@@ -2325,9 +2334,9 @@ public class DataTypeCompatibilityChecker
             List<? extends Numerical> vsA = compuRationalCoeffsA.getCompuDenominator().getVs();
             List<? extends Numerical> vsB = compuRationalCoeffsB.getCompuDenominator().getVs();
             
-            // Sizes are equal and containsAll holds, so the coefficient lists hold the same values
-            // regardless of order. For example, [1, 2] and [2, 1] are accepted.
-            if (!vsA.containsAll(vsB))
+            // The coefficients must be the same values in the same order: [1, 2] and [2, 1] are
+            // different formulas.
+            if (!vsA.equals(vsB))
             {
                 return false;
             }
@@ -2347,7 +2356,7 @@ public class DataTypeCompatibilityChecker
             List<? extends Numerical> vsA = compuRationalCoeffsA.getCompuNumerator().getVs();
             List<? extends Numerical> vsB = compuRationalCoeffsB.getCompuNumerator().getVs();
 
-            if (!vsA.containsAll(vsB))
+            if (!vsA.equals(vsB))
             {
                 return false;
             }

@@ -1,6 +1,7 @@
 package eb.tresos.swcutils.api.compatibility.asr40;
 
 import static eb.tresos.swcutils.TestModels.element;
+import static eb.tresos.swcutils.TestModels.list;
 import static eb.tresos.swcutils.TestModels.named;
 import static eb.tresos.swcutils.TestModels.set;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +26,13 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataty
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IApplicationRecordDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.units.IPhysicalDimension;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.units.IUnit;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IApplicationCompositeDataTypeSubElementRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IDataPrototypeMapping;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IImplementationDataTypeSubElementRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISubElementMapping;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISubElementRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.instancerefs.IApplicationCompositeElementInPortInterfaceInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.IArVariableInImplementationDataInstanceRef;
 
 import eb.tresos.swcutils.api.compatibility.asr40.DataTypeCompatibilityChecker.Context;
 import eb.tresos.swcutils.api.compatibility.asr40.generated.operationstatus.CompatibilityCheckerOperationStatus;
@@ -198,5 +206,112 @@ public class DataTypeCompatibilityCheckerTest {
 		APIOperationStatus status = APIOperationStatus.getOkStatus();
 		assertFalse(DataTypeCompatibilityChecker.areCompuMethodsCompatible(withDefault("A", "OFF"), withDefault("B", "ON"), status));
 		assertEquals(CompatibilityCheckerOperationStatus.CODE_COMPU_CONST_NOT_IDENTICAL, status.getStatuses().get(0).getCode());
+	}
+
+	private static IImplementationDataTypeElement idtElement(String name, String category, IImplementationDataTypeElement... subElements) {
+		return element(IImplementationDataTypeElement.class, name, "category", category, "subElements", named(subElements));
+	}
+
+	/** A reference to the last of the path's implementation elements, the others being its contexts. */
+	private static ISubElementRef idtRef(IImplementationDataTypeElement... path) {
+		return element(IImplementationDataTypeSubElementRef.class, null, "implementationDataTypeElement",
+				element(IArVariableInImplementationDataInstanceRef.class, null, "contextDataPrototypes",
+						list(path).subList(0, path.length - 1), "targetDataPrototype", path[path.length - 1]));
+	}
+
+	/** A reference to the last of the path's record elements, the others being its contexts. */
+	private static ISubElementRef adtRef(IApplicationRecordElement... path) {
+		return element(IApplicationCompositeDataTypeSubElementRef.class, null, "applicationCompositeElement",
+				element(IApplicationCompositeElementInPortInterfaceInstanceRef.class, null, "contextDataPrototypes",
+						list(path).subList(0, path.length - 1), "targetDataPrototype", path[path.length - 1]));
+	}
+
+	/** A data prototype mapping whose sub element mappings pair the given references two by two. */
+	private static IDataPrototypeMapping mapping(ISubElementRef... refs) {
+		ISubElementMapping[] mappings = new ISubElementMapping[refs.length / 2];
+		for (int i = 0; i < mappings.length; i++) {
+			mappings[i] = element(ISubElementMapping.class, null, "firstElement", refs[2 * i], "secondElement", refs[2 * i + 1]);
+		}
+		return element(IDataPrototypeMapping.class, null, "subElementMappings", set(mappings));
+	}
+
+	/** An unmapped nested element before a mapped sibling does not end the check of the siblings. */
+	@Test
+	public void mappedImplementationElementsAfterAnUnmappedStructureElementAreChecked() {
+		IImplementationDataTypeElement reqA = idtElement("a", "VALUE");
+		IImplementationDataTypeElement reqInner = idtElement("inner", "STRUCTURE", reqA);
+		IImplementationDataTypeElement reqB = idtElement("b", "VALUE");
+		IImplementationDataType require = impl("Req", "STRUCTURE", "subElements", named(reqInner, reqB));
+		IImplementationDataTypeElement provA = idtElement("a", "VALUE");
+		IImplementationDataTypeElement provInner = idtElement("inner", "STRUCTURE", provA);
+		IImplementationDataTypeElement provB = idtElement("b", "VALUE");
+		IImplementationDataTypeElement provRef = idtElement("ref", "DATA_REFERENCE");
+		IImplementationDataType provide = impl("Prov", "STRUCTURE", "subElements", named(provInner, provB, provRef));
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		assertTrue(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(require, provide,
+				mapping(idtRef(reqInner, reqA), idtRef(provInner, provA), idtRef(reqB), idtRef(provB)), status));
+		assertTrue(status.getStatuses().isEmpty());
+
+		assertFalse(DataTypeCompatibilityChecker.areConnectedImplementationDataTypesCompatible(require, provide,
+				mapping(idtRef(reqInner, reqA), idtRef(provInner, provA), idtRef(reqB), idtRef(provRef)), status));
+		assertEquals(List.of("CATEGORY", "SUB-ELEMENTS"), subjects(status));
+	}
+
+	@Test
+	public void mappedRecordElementsAfterAnUnmappedRecordElementAreChecked() {
+		IApplicationPrimitiveDataType speed = primitive("Speed", "LINEAR", kmh);
+		IApplicationPrimitiveDataType rawSpeed = primitive("RawSpeed", "IDENTICAL", kmh);
+		IApplicationRecordDataType require = record("Req", record("ReqInner", speed), speed);
+		IApplicationRecordDataType provide = record("Prov", record("ProvInner", speed), speed, rawSpeed);
+		IApplicationRecordElement reqInner = require.getElements().get("e0");
+		IApplicationRecordElement reqA = ((IApplicationRecordDataType) reqInner.getType()).getElements().get("e0");
+		IApplicationRecordElement provInner = provide.getElements().get("e0");
+		IApplicationRecordElement provA = ((IApplicationRecordDataType) provInner.getType()).getElements().get("e0");
+		ISubElementRef[] innerMapped = { adtRef(reqInner, reqA), adtRef(provInner, provA) };
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		assertTrue(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(require, provide,
+				mapping(innerMapped[0], innerMapped[1], adtRef(require.getElements().get("e1")), adtRef(provide.getElements().get("e1"))), status));
+		assertTrue(status.getStatuses().isEmpty());
+
+		assertFalse(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(require, provide,
+				mapping(innerMapped[0], innerMapped[1], adtRef(require.getElements().get("e1")), adtRef(provide.getElements().get("e2"))), status));
+		assertEquals(List.of("CATEGORY", "COMPU-METHOD", "SW-DATA-DEF-PROPS", "ELEMENTS"), subjects(status));
+	}
+
+	/** Either side may require: the unmapped nested element of the requiring side does not end the check. */
+	@Test
+	public void mappedElementsAfterAnUnmappedNestedElementAreCheckedBetweenApplicationAndImplementationTypes() {
+		IApplicationPrimitiveDataType speed = primitive("Speed", "LINEAR", kmh);
+		IApplicationRecordDataType adt = record("Rec", record("RecInner", speed), speed, record("RecOther", speed));
+		IApplicationRecordElement adtInner = adt.getElements().get("e0");
+		IApplicationRecordElement adtA = ((IApplicationRecordDataType) adtInner.getType()).getElements().get("e0");
+		IApplicationRecordElement adtB = adt.getElements().get("e1");
+		IApplicationRecordElement adtOther = adt.getElements().get("e2");
+		IImplementationDataTypeElement a = idtElement("a", "VALUE");
+		IImplementationDataTypeElement inner = idtElement("inner", "STRUCTURE", a);
+		IImplementationDataTypeElement b = idtElement("b", "VALUE");
+		IImplementationDataTypeElement ref = idtElement("ref", "DATA_REFERENCE");
+		IImplementationDataType idt = impl("Struct", "STRUCTURE", "subElements", named(inner, b, ref));
+
+		// the application record requires; its record element e0 is not mapped itself
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		assertTrue(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(adt, idt,
+				mapping(adtRef(adtInner, adtA), idtRef(inner, a), adtRef(adtB), idtRef(b), adtRef(adtOther), idtRef(inner)), status));
+		assertTrue(status.getStatuses().isEmpty());
+		assertFalse(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(adt, idt,
+				mapping(adtRef(adtInner, adtA), idtRef(inner, a), adtRef(adtB), idtRef(ref), adtRef(adtOther), idtRef(inner)), status));
+		assertEquals(List.of("CATEGORY", "Speed"), subjects(status));
+
+		// the implementation structure requires; its element inner is not mapped itself
+		IImplementationDataType requireIdt = impl("ReqStruct", "STRUCTURE", "subElements", named(inner, b));
+		status = APIOperationStatus.getOkStatus();
+		assertTrue(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(requireIdt, adt,
+				mapping(adtRef(adtInner, adtA), idtRef(inner, a), adtRef(adtB), idtRef(b)), status));
+		assertTrue(status.getStatuses().isEmpty());
+		assertFalse(DataTypeCompatibilityChecker.areConnectedAutosarDataTypesCompatible(requireIdt, adt,
+				mapping(adtRef(adtInner, adtA), idtRef(inner, a), adtRef(adtOther), idtRef(b)), status));
+		assertEquals(List.of("CATEGORY", "RecOther"), subjects(status));
 	}
 }

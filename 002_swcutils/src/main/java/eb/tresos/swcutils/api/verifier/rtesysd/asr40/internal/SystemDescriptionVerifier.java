@@ -1741,7 +1741,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
      * Decides ownership by checking the owning internal behavior of the local variable in a fixed
      * order: per-instance memory, then explicit inter-runnable variable, then implicit
      * inter-runnable variable. The first owner that is not null decides the result. A reference
-     * with no local variable fails.
+     * with no local variable, or with one that none of them owns, fails.
      */
     private boolean isProperLocalVariableRef(IVariableAccess replaceWith, IAbstractRequiredPortPrototype rPortPrototype) {
         // Check is local within component variable reference
@@ -1759,9 +1759,9 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                 return rPortPrototype.getSwComponentType().equals(
                         localVariable.getSwcInternalBehaviorOfImplicitInterRunnableVariable().getAtomicSwComponentType());
             } else {
-                // A local variable that none of the three owners claims is accepted rather than
-                // rejected.
-                return true;
+                // A local variable that none of the three owners claims cannot belong to the
+                // receiving component and is rejected.
+                return false;
             }
         }
     }
@@ -2422,7 +2422,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         	// Reference comparison: a different RunnableEntity object is reported even if it has
         	// the same name.
         	if(asyncSrvCallRetEvt.getEventSource().getRunnableEntity() != waitPoint.getRunnableEntity()){
-    	        status.addStatus(RteSystemDescriptionVerifierOperationStatus.ASYNCH_SERVER_CALL_RESULT_AND_WAIT_POINT_AGGREGATED_BY_DIFFERENT_RUNNABLE_ENTITIES(waitPoint.getRunnableEntity().getShortName(), waitPoint.getShortName(), asyncSrvCallRetEvt.getShortName(), asyncSrvCallRetEvt.getEventSource().getShortName(), asyncSrvCallRetEvt.getEventSource().getShortName(), getOrigin(waitPoint), "[constr_2030]"));
+    	        status.addStatus(RteSystemDescriptionVerifierOperationStatus.ASYNCH_SERVER_CALL_RESULT_AND_WAIT_POINT_AGGREGATED_BY_DIFFERENT_RUNNABLE_ENTITIES(waitPoint.getRunnableEntity().getShortName(), waitPoint.getShortName(), asyncSrvCallRetEvt.getShortName(), asyncSrvCallRetEvt.getEventSource().getShortName(), asyncSrvCallRetEvt.getEventSource().getRunnableEntity().getShortName(), getOrigin(waitPoint), "[constr_2030]"));
                 
         	}
         	//[rte_sws_1312]: The startOnEvent attribute of the AsynchronousServerCallReturnsEvent shall be empty.
@@ -2719,6 +2719,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     private void verifyUniqueActivationReasonReferenceByRteEvents(IRunnableEntity runnable,
             APIOperationStatus status) {
         Set<IExecutableEntityActivationReason> activationReasons = new LinkedHashSet<IExecutableEntityActivationReason>();
+        boolean anyActivationReason = false;
+        for (IRTEEvent event : runnable.getTriggeredByEvents()) {
+            anyActivationReason |= runnable.equals(event.getStartOnEvent()) && event.getActivationReasonRepresentation() != null;
+        }
         for (IRTEEvent event : runnable.getTriggeredByEvents()) {
             // Only events whose start-on-event is this runnable take part; other entries of the
             // trigger list are ignored.
@@ -2732,9 +2736,9 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                                         getOrigin(event), ""));
                     }
                 } else {
-                    // A missing reason is reported only once the set already holds a reason from
-                    // an earlier event in iteration order.
-                    if (!activationReasons.isEmpty()) {
+                    // A missing reason is reported once any event that starts this runnable,
+                    // earlier or later in iteration order, has a reason.
+                    if (anyActivationReason) {
                         status.addStatus(RteSystemDescriptionVerifierOperationStatus.ACTIVATION_REASON_NOT_USED_BY_ALL_RTE_EVENT_TRIGGERING_RUNNABLE(
                                         event.getShortName(), runnable.getShortName(),
                                         getOrigin(event), ""));
@@ -3235,7 +3239,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 			// Only the first mode in iteration order is examined for the initial-mode condition.
 			IRModeInAtomicSwcInstanceRef referencedMode = swcMsEvt.getModes().iterator().next();
 			IModeDeclaration modeDeclaration = referencedMode.getTargetModeDeclaration();
-			if (referencedMode.getTargetModeDeclaration() == modeDeclaration.getModeDeclarationGroupOfModeDeclaration().getInitialMode()) {
+			if (modeDeclaration != null && referencedMode.getTargetModeDeclaration() == modeDeclaration.getModeDeclarationGroupOfModeDeclaration().getInitialMode()) {
 				IRunnableEntity startOnEvent = swcMsEvt.getStartOnEvent();
 				if (startOnEvent != null) {
 					// One status is added per wait point, each pointing at that wait point's
@@ -3392,22 +3396,21 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                             swcServiceDependency.getSwcInternalBehavior().getAtomicSwComponentType().getShortName(),
                             getOrigin(swcServiceDependency), ""));
             }
+        }
 
-            // This lookup only runs when a RAM block parameter was resolved; without one, the
-            // per-instance memory is never checked. The memory is compared by owning component
-            // type rather than by behaviour object.
-            IPerInstanceMemory perInstanceMemory = DataTypeUtils.resolvePerInstMemForPermanentRAMBlock(swcServiceDependency);
-            if (perInstanceMemory != null) {
-                if (perInstanceMemory.getSwcInternalBehavior().getAtomicSwComponentType()
-                        != swcServiceDependency.getSwcInternalBehavior().getAtomicSwComponentType()) {
+        // The per-instance memory is checked whether or not a RAM block parameter was resolved.
+        // It is compared by owning component type rather than by behaviour object.
+        IPerInstanceMemory perInstanceMemory = DataTypeUtils.resolvePerInstMemForPermanentRAMBlock(swcServiceDependency);
+        if (perInstanceMemory != null) {
+            if (perInstanceMemory.getSwcInternalBehavior().getAtomicSwComponentType()
+                    != swcServiceDependency.getSwcInternalBehavior().getAtomicSwComponentType()) {
 
-                    status.addStatus(RteSystemDescriptionVerifierOperationStatus
-                            .REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE("ROLE-BASED-DATA-ASSIGNMENT", "",
-                                "PER-INSTANCE-MEMORY", perInstanceMemory.getShortName(),
-                                swcServiceDependency.getSwcInternalBehavior().getAtomicSwComponentType().getShortName(),
-                                getOrigin(swcServiceDependency), ""));
+                status.addStatus(RteSystemDescriptionVerifierOperationStatus
+                        .REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE("ROLE-BASED-DATA-ASSIGNMENT", "",
+                            "PER-INSTANCE-MEMORY", perInstanceMemory.getShortName(),
+                            swcServiceDependency.getSwcInternalBehavior().getAtomicSwComponentType().getShortName(),
+                            getOrigin(swcServiceDependency), ""));
 
-                }
             }
         }
 
@@ -3696,6 +3699,11 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
             Long queueLength = null;
             for (IOperationInvokedEvent opInvEvent : oInvList)
             {
+                // An event without a context P-port has no ComSpecs to scan.
+                if (opInvEvent.getOperation().getContextPPort() == null)
+                {
+                    continue;
+                }
                 // For each event, the ComSpecs of the provided port it references are scanned to
                 // find the server ComSpec that belongs to the event's own operation.
                 for (IPPortComSpec comSpec : opInvEvent.getOperation().getContextPPort().getProvidedComSpecs())
@@ -3831,7 +3839,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         Map<Pair<IModeDeclarationGroupPrototype, IAbstractProvidedPortPrototype>, IModeSwitchedAckEvent> blockingModeSwitchAcks = new LinkedHashMap<Pair<IModeDeclarationGroupPrototype, IAbstractProvidedPortPrototype>, IModeSwitchedAckEvent>();
         Set<Pair<IAutosarDataPrototype, ? extends IPortPrototype>> dataReceivePoints = new LinkedHashSet<Pair<IAutosarDataPrototype, ? extends IPortPrototype>>();
         // A repeated add in the send-point check marks a second send point with acknowledgement
-        // for the same element and port.
+        // for the same element and port in the same runnable; it is cleared for each runnable.
         Set<Pair<IAutosarDataPrototype, ? extends IPortPrototype>> dataSendPointsTransAck = new LinkedHashSet<Pair<IAutosarDataPrototype, ? extends IPortPrototype>>();
         // Holds the first timeout seen for each (operation, required port), across all runnables,
         // so later call points for that key can be compared with it.
@@ -4141,6 +4149,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
             }
             // Send-point check. It applies only when the port's sender ComSpec for the same data
             // element has transmission acknowledgement enabled.
+            dataSendPointsTransAck.clear();
             for (IVariableAccess dsp : runnable.getDataSendPoints().values())
             {
                 Pair<IAutosarDataPrototype, ? extends IPortPrototype> vdpInPort = getVariableDataPrototypeInPort(dsp.getAccessedVariable());
@@ -4182,10 +4191,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     if(!operationInvokedEvent.getDisabledModes().isEmpty())
       status.addStatus(RteSystemDescriptionVerifierOperationStatus.MODE_DISABLING_DEPENDENCY_NOT_ALLOWED_FOR_OPERAITON_INVOKED_EVENT(operationInvokedEvent.getShortName(), getOrigin(operationInvokedEvent),"[rte_sws_2706]"));
 
-    // Compares the component type that owns the operation's context P-port with the atomic
-    // component type of the event's internal behavior; this is object identity, so two distinct
-    // but equal-looking component objects still count as different.
-    if(operationInvokedEvent.getOperation().getContextPPort().getSwComponentType() != operationInvokedEvent.getSwcInternalBehavior().getAtomicSwComponentType()){
+    // Compares the component type that owns the operation's context P-port, when one is set, with
+    // the atomic component type of the event's internal behavior; this is object identity, so two
+    // distinct but equal-looking component objects still count as different.
+    if(operationInvokedEvent.getOperation().getContextPPort() != null && operationInvokedEvent.getOperation().getContextPPort().getSwComponentType() != operationInvokedEvent.getSwcInternalBehavior().getAtomicSwComponentType()){
       status.addStatus(RteSystemDescriptionVerifierOperationStatus.REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE("OPERATION-INVOKED-EVENT", operationInvokedEvent.getShortName(), "P-PORT-PROTOTYPE", operationInvokedEvent.getOperation().getContextPPort().getShortName(), operationInvokedEvent.getSwcInternalBehavior().getAtomicSwComponentType().getShortName(), getOrigin(operationInvokedEvent),""));
     }
 
@@ -4337,7 +4346,8 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
    */
   public void verifyPortAPIOption(IPortAPIOption portAPIOption, APIOperationStatus status){
 
-    
+    // An option without a port is named with an empty port name in the entries below.
+    String portName = (portAPIOption.getPort() != null) ? portAPIOption.getPort().getShortName() : "";
     for (IPortDefinedArgumentValue pdav : portAPIOption.getPortArgValues()){
       
       // A null value type is reported as missing and skips the category checks.
@@ -4351,23 +4361,23 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
           // not VALUE and is reported as not primitive.
           IImplementationDataType referencedImplType = DataTypeUtils.resolveTypeReference(pdavCat, pdavType.getSwDataDefProps());
           if (referencedImplType == null){
-            status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_UNRESOLVED(portAPIOption.getSwcInternalBehavior().getShortName(),portAPIOption.getPort().getShortName(),getOrigin(pdav),""));
+            status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_UNRESOLVED(portAPIOption.getSwcInternalBehavior().getShortName(),portName,getOrigin(pdav),""));
           }
           else {
             if(!"VALUE".equals(DataTypeUtils.getCategoryOfImplementationDataType(referencedImplType))){
-              status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_REFERENCE_MUST_BE_OF_PRIMITIVE_TYPE(portAPIOption.getSwcInternalBehavior().getShortName(),portAPIOption.getPort().getShortName(),getOrigin(pdav),""));
+              status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_REFERENCE_MUST_BE_OF_PRIMITIVE_TYPE(portAPIOption.getSwcInternalBehavior().getShortName(),portName,getOrigin(pdav),""));
             }
           }
 
         }
         else{
           if(!"VALUE".equals(pdavCat)){
-            status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_WITH_UNSUPPORTED_CATEGORY(portAPIOption.getSwcInternalBehavior().getShortName(),portAPIOption.getPort().getShortName(),pdavCat,getOrigin(pdav),""));
+            status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_WITH_UNSUPPORTED_CATEGORY(portAPIOption.getSwcInternalBehavior().getShortName(),portName,pdavCat,getOrigin(pdav),""));
           }
         }
       }
       else{        
-        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_MISSING(portAPIOption.getSwcInternalBehavior().getShortName(),portAPIOption.getPort().getShortName(),getOrigin(pdav),""));
+        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_ARG_VALUE_TYPE_MISSING(portAPIOption.getSwcInternalBehavior().getShortName(),portName,getOrigin(pdav),""));
       }
     }
 
@@ -4390,7 +4400,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     if (portAPIOption.getPortArgValues().isEmpty() == false){
       if ((portAPIOption.getPort() instanceof IPPortPrototype) == false
           || (portAPIOption.getPort().getInterface() instanceof IClientServerInterface == false))
-        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_DEFINED_ARGUMENT_VALUE_NOT_PPORT(portAPIOption.getSwcInternalBehavior().getShortName(), portAPIOption.getPort().getShortName(), getOrigin(portAPIOption)));   
+        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_DEFINED_ARGUMENT_VALUE_NOT_PPORT(portAPIOption.getSwcInternalBehavior().getShortName(), portName, getOrigin(portAPIOption)));   
     }
   }
 
@@ -4705,10 +4715,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 				IDataInterface firstDataInterface = DataTypeUtils.getDataInterfaceOfDataElement(firstDataPrototype);
 				IDataInterface secondDataInterface = DataTypeUtils.getDataInterfaceOfDataElement(secondDataPrototype);
 	
-				// Reports only when the first prototype's type is primitive and the second one's
-				// is not; if both are primitive, or both composite, this passes.
+				// Reports when the first prototype's type is primitive and the second one's is
+				// primitive as well, as in a composite to primitive mapping; otherwise this passes.
 				if (DataTypeUtils.isPrimitiveDataType(firstDataPrototype.getType()) &&
-					!DataTypeUtils.isPrimitiveDataType(secondDataPrototype.getType()))
+					DataTypeUtils.isPrimitiveDataType(secondDataPrototype.getType()))
 				{
 					status.addStatus(RteSystemDescriptionVerifierOperationStatus.COMPOSITE_TO_PRIMITIVE_SUB_ELEMENT_MAPPING_FIRST_ELEMENT_PRIMITVE(subElementMapping.getDataPrototypeMapping().getVariableAndParameterInterfaceMapping().getShortName(),
 							firstDataInterface.getShortName(),

@@ -12,12 +12,19 @@ import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseTy
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.datadefproperties.ISwDataDefProps;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.implementationdatatypes.IImplementationDataTypeElement;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.internalbehavior.IExecutableEntityActivationReason;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration.ModeActivationKind;
 import dreisoft.tresos.tresosdb.api.model.v2.factory.TresosDBFactory;
 import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.arpackage.IARPackage;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication.IParameterProvideComSpec;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication.ISenderComSpec;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.communication.ITransmissionAcknowledgementRequest;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IAbstractProvidedPortPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IApplicationSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IPPortPrototype;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.IRPortPrototype;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.instancerefs.IPOperationInAtomicSwcInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.components.instancerefs.IRModeInAtomicSwcInstanceRef;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.IAssemblySwConnector;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ICompositionSwComponentType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.composition.ISwComponentPrototype;
@@ -32,6 +39,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.record
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroup;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroupContent;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutV;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IClientServerOperation;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IParameterInterface;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.ISenderReceiverInterface;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.IRunnableEntity;
@@ -39,7 +47,15 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbeha
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IAutosarVariableRef;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.IVariableAccess;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.IVariableInAtomicSWCTypeInstanceRef;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.perinstancememory.IPerInstanceMemory;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.portapioptions.IPortAPIOption;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.portapioptions.IPortDefinedArgumentValue;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.IOperationInvokedEvent;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.ISwcModeSwitchEvent;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.ITimingEvent;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.rteevents.IWaitPoint;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.servicemapping.IRoleBasedDataAssignment;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.servicemapping.ISwcServiceDependency;
 
 import eb.tresos.swcutils.api.compatibility.asr40.generated.operationstatus.CompatibilityCheckerOperationStatus;
 import eb.tresos.swcutils.api.verifier.asr40.generated.operationstatus.RteSystemDescriptionVerifierOperationStatus;
@@ -115,11 +131,7 @@ public class SystemDescriptionVerifierTest {
 	private List<String> verify() {
 		APIOperationStatus status = APIOperationStatus.getOkStatus();
 		SystemDescriptionVerifier.INSTANCE.checkModel(root, status);
-		List<String> findings = new ArrayList<>();
-		for (APIOperationStatus finding : status.getStatuses()) {
-			findings.add(finding.getCode() + " " + finding.getMessage());
-		}
-		return findings;
+		return messages(status);
 	}
 
 	@Test
@@ -209,5 +221,123 @@ public class SystemDescriptionVerifierTest {
 		assertEquals(1, status.getStatuses().size());
 		assertEquals("Cal.arxml: a ComSpec of the port 'PCal' refers to the parameter 'Gain', which does not belong to"
 				+ " the port's interface 'CalIf'. ", status.getStatuses().get(0).getMessage());
+	}
+
+	/** Two runnables of the sender each have one send point to Speed of PSpeed, whose ComSpec requests an acknowledgement. */
+	@Test
+	public void oneAcknowledgedSendPointInEachOfTwoRunnablesIsAllowed() {
+		IAbstractProvidedPortPrototype pPort = connector.getProvider().getTargetPPort();
+		IVariableDataPrototype speed = ((ISenderReceiverInterface) pPort.getInterface()).getDataElements().get("Speed");
+		TresosDBFactory.set(pPort, "providedComSpecs", set(element(ISenderComSpec.class, null, "dataElement", speed,
+				"abstractProvidedPortPrototype", pPort, "transmissionAcknowledge",
+				element(ITransmissionAcknowledgementRequest.class, null, "timeout", 0.1))));
+		ISwcInternalBehavior behavior = ((IApplicationSwComponentType) pPort.getSwComponentType()).getInternalBehavior();
+		TresosDBFactory.set(behavior, "runnables", named(sendingRunnable("SendA", behavior, pPort, speed),
+				sendingRunnable("SendB", behavior, pPort, speed)));
+
+		assertEquals(List.of(), verify());
+	}
+
+	private static IRunnableEntity sendingRunnable(String name, ISwcInternalBehavior behavior, IAbstractProvidedPortPrototype pPort,
+			IVariableDataPrototype speed) {
+		IRunnableEntity runnable = element(IRunnableEntity.class, name, "swcInternalBehavior", behavior);
+		TresosDBFactory.set(runnable, "dataSendPoints", named(element(IVariableAccess.class, "Write" + name,
+				"runnableEntityOfDataSendPoint", runnable, "accessedVariable", element(IAutosarVariableRef.class, null,
+						"autosarVariable", element(IVariableInAtomicSWCTypeInstanceRef.class, null, "portPrototype", pPort,
+								"autosarDataPrototype", speed)))));
+		return runnable;
+	}
+
+	@Test
+	public void operationInvokedEventWithoutContextPortIsStillChecked() {
+		IRunnableEntity run = timingEvent.getStartOnEvent();
+		ISwcInternalBehavior behavior = timingEvent.getSwcInternalBehavior();
+		IRunnableEntity serve = element(IRunnableEntity.class, "Serve", "swcInternalBehavior", behavior);
+		IOperationInvokedEvent onGet = element(IOperationInvokedEvent.class, "OnGet", "origin", "Receiver.arxml",
+				"startOnEvent", serve, "swcInternalBehavior", behavior, "operation", element(IPOperationInAtomicSwcInstanceRef.class,
+						null, "targetProvidedOperation", element(IClientServerOperation.class, "Get")));
+		TresosDBFactory.set(behavior, "runnables", named(run, serve));
+		TresosDBFactory.set(behavior, "events", named(timingEvent, onGet));
+		assertEquals(List.of(), verify());
+
+		TresosDBFactory.set(onGet, "disabledModes", list(element(IRModeInAtomicSwcInstanceRef.class, null)));
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifyOperationInvokedEvent(onGet, status);
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_MODE_DISABLING_DEPENDENCY_NOT_ALLOWED_FOR_OPERAITON_INVOKED_EVENT),
+				codes(messages(status)));
+	}
+
+	/** The receiver's runnable is started first by Every10ms, without a reason, and then by Every20ms, with one. */
+	@Test
+	public void startingEventWithoutActivationReasonIsReportedWhenALaterOneHasOne() {
+		IRunnableEntity run = timingEvent.getStartOnEvent();
+		IExecutableEntityActivationReason slow = element(IExecutableEntityActivationReason.class, "Slow", "executableEntity", run);
+		TresosDBFactory.set(run, "activationReasonMap", named(slow));
+		ITimingEvent every20ms = element(ITimingEvent.class, "Every20ms", "origin", "Receiver.arxml", "period", 0.02,
+				"startOnEvent", run, "swcInternalBehavior", timingEvent.getSwcInternalBehavior(), "activationReasonRepresentation", slow);
+		TresosDBFactory.set(timingEvent.getSwcInternalBehavior(), "events", named(timingEvent, every20ms));
+		TresosDBFactory.set(run, "triggeredByEvents", list(timingEvent, every20ms));
+
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_ACTIVATION_REASON_NOT_USED_BY_ALL_RTE_EVENT_TRIGGERING_RUNNABLE
+				+ " Receiver.arxml: the event 'Every10ms' starts the runnable entity 'Run', for which other events use activation"
+				+ " reasons, but has no activation reason itself. "), verify());
+	}
+
+	@Test
+	public void onEntryModeSwitchEventWithoutResolvedModeIsStillChecked() {
+		IRunnableEntity waiting = element(IRunnableEntity.class, "Waiting");
+		TresosDBFactory.set(waiting, "waitPoints", named(element(IWaitPoint.class, "Wait", "runnableEntity", waiting)));
+		ISwcModeSwitchEvent onEntry = element(ISwcModeSwitchEvent.class, "OnEntry", "origin", "Modes.arxml",
+				"activation", ModeActivationKind.ONENTRY, "modes", list(element(IRModeInAtomicSwcInstanceRef.class, null)),
+				"startOnEvent", waiting);
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifySwcModeSwitchEvent(onEntry, status);
+
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_RUNNABLE_ENTITY_WITH_WAIT_POINT_IS_TRIGGERED_BY_MODESWITCHEVENT
+				+ " Modes.arxml: the runnable entity 'Waiting' has a WaitPoint and must not be started by the SwcModeSwitchEvent"
+				+ " 'OnEntry'. [constr_1096]"), messages(status));
+	}
+
+	/** The receiver's NvM dependency keeps its RAM block in a per-instance memory of the sender, with no default value parameter. */
+	@Test
+	public void ramBlockInAnotherComponentsPerInstanceMemoryIsReported() {
+		ISwcInternalBehavior senderBehavior = ((IApplicationSwComponentType) connector.getProvider().getTargetPPort()
+				.getSwComponentType()).getInternalBehavior();
+		IPerInstanceMemory pim = element(IPerInstanceMemory.class, "SenderPim", "swcInternalBehavior", senderBehavior);
+		ISwcServiceDependency nvm = element(ISwcServiceDependency.class, "Nvm", "origin", "Receiver.arxml",
+				"swcInternalBehavior", timingEvent.getSwcInternalBehavior(), "assignedDatas",
+				list(element(IRoleBasedDataAssignment.class, null, "role", "ramBlock", "usedPim", pim)));
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifySwcServiceDependency(nvm, status);
+
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE
+				+ " Receiver.arxml: the ROLE-BASED-DATA-ASSIGNMENT '' refers to the PER-INSTANCE-MEMORY 'SenderPim', which is not"
+				+ " part of the same component type 'Receiver'. "), messages(status));
+	}
+
+	@Test
+	public void portApiOptionWithArgumentValuesButNoPortIsReported() {
+		IPortAPIOption option = element(IPortAPIOption.class, null, "origin", "Receiver.arxml",
+				"swcInternalBehavior", timingEvent.getSwcInternalBehavior(), "portArgValues",
+				list(element(IPortDefinedArgumentValue.class, null, "origin", "Args.arxml")));
+
+		APIOperationStatus status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifyPortAPIOption(option, status);
+
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_PORT_ARG_VALUE_TYPE_MISSING
+				+ " Args.arxml: a PortDefinedArgumentValue of the port '' in the SwcInternalBehavior 'ReceiverBehavior' has no valueType. ",
+				RteSystemDescriptionVerifierOperationStatus.CODE_PORT_DEFINED_ARGUMENT_VALUE_NOT_PPORT
+						+ " Receiver.arxml: the SwcInternalBehavior 'ReceiverBehavior' has a PortDefinedArgumentValue for the port '',"
+						+ " which is no provide port."), messages(status));
+	}
+
+	private static List<String> messages(APIOperationStatus status) {
+		List<String> findings = new ArrayList<>();
+		for (APIOperationStatus finding : status.getStatuses()) {
+			findings.add(finding.getCode() + " " + finding.getMessage());
+		}
+		return findings;
 	}
 }

@@ -3266,11 +3266,12 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 				// With exactly two modes, two next calls consume the whole collection.
 				IModeDeclaration modeDeclaration1 = iter.next().getTargetModeDeclaration();
 				IModeDeclaration modeDeclaration2 = iter.next().getTargetModeDeclaration();
-				// The same declaration twice is reported, and the group check is skipped for it.
-				if (modeDeclaration1 == modeDeclaration2) {
+				// The same declaration twice is reported, and the group check is skipped for it. A mode
+				// without a resolved declaration takes part in neither check.
+				if (modeDeclaration1 != null && modeDeclaration1 == modeDeclaration2) {
 					opStatus.addStatus(RteSystemDescriptionVerifierOperationStatus.SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_SAME_MODE_DECLARATIONS(swcMsEvt.getShortName(), modeDeclaration1.getShortName(), getOrigin(swcMsEvt),
 							"[constr_4003]"));
-				} else if (modeDeclaration1.getModeDeclarationGroupOfModeDeclaration() != modeDeclaration2.getModeDeclarationGroupOfModeDeclaration()) {
+				} else if (modeDeclaration1 != null && modeDeclaration2 != null && modeDeclaration1.getModeDeclarationGroupOfModeDeclaration() != modeDeclaration2.getModeDeclarationGroupOfModeDeclaration()) {
 					// check SWITCH_EVENT_WITH_MODE_DECLARATIONS_IN_DIFFERENT_GROUPS
 					opStatus.addStatus(RteSystemDescriptionVerifierOperationStatus.SWC_MODE_SWITCH_EVENT_ON_TRANSITION_WITH_INVALID_MODE_DECLARATIONS_GROUPS(swcMsEvt.getShortName(), getOrigin(swcMsEvt), "[constr_4003]"));
 				}

@@ -297,6 +297,14 @@ public class SystemDescriptionVerifierTest {
 		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_RUNNABLE_ENTITY_WITH_WAIT_POINT_IS_TRIGGERED_BY_MODESWITCHEVENT
 				+ " Modes.arxml: the runnable entity 'Waiting' has a WaitPoint and must not be started by the SwcModeSwitchEvent"
 				+ " 'OnEntry'. [constr_1096]"), messages(status));
+
+		// Likewise an on-transition event between two modes without resolved declarations.
+		TresosDBFactory.set(onEntry, "activation", ModeActivationKind.ONTRANSITION);
+		TresosDBFactory.set(onEntry, "modes", list(element(IRModeInAtomicSwcInstanceRef.class, null), element(IRModeInAtomicSwcInstanceRef.class, null)));
+		status = APIOperationStatus.getOkStatus();
+		SystemDescriptionVerifier.INSTANCE.verifySwcModeSwitchEvent(onEntry, status);
+		assertEquals(List.of(RteSystemDescriptionVerifierOperationStatus.CODE_RUNNABLE_ENTITY_WITH_WAIT_POINT_IS_TRIGGERED_BY_MODESWITCHEVENT),
+				codes(messages(status)));
 	}
 
 	/** The receiver's NvM dependency keeps its RAM block in a per-instance memory of the sender, with no default value parameter. */

@@ -118,8 +118,7 @@ public class SwcAsConnectorUtils {
 	 * @return A new rPort in composition instance ref for the given port memento.
 	 */
 	private static IRPortInCompositionInstanceRef getRPortInCompositionInstanceRef(PortMemento rPortMemento) {
-		IRPortInCompositionInstanceRef portInComposition = (IRPortInCompositionInstanceRef) 
-				TresosDBFactory.getInstance().create(IRPortInCompositionInstanceRef.class);
+		IRPortInCompositionInstanceRef portInComposition = TresosDBFactory.getInstance().create(IRPortInCompositionInstanceRef.class);
 		// The cast throws ClassCastException if the memento's prototype is not a required port.
 		// Callers must route only require-capable ports here.
 		portInComposition.setTargetRPort((IAbstractRequiredPortPrototype) rPortMemento.getPortPrototype());
@@ -135,8 +134,7 @@ public class SwcAsConnectorUtils {
 	 * @return A new pPort in composition instance ref for the given port memento.
 	 */
 	private static IPPortInCompositionInstanceRef getPPortInCompositionInstanceRef(PortMemento pPortMemento) {
-		IPPortInCompositionInstanceRef portInComposition = (IPPortInCompositionInstanceRef) 
-				TresosDBFactory.getInstance().create(IPPortInCompositionInstanceRef.class);
+		IPPortInCompositionInstanceRef portInComposition = TresosDBFactory.getInstance().create(IPPortInCompositionInstanceRef.class);
 		// The cast throws ClassCastException if the memento's prototype is not a provided port.
 		portInComposition.setTargetPPort((IAbstractProvidedPortPrototype) pPortMemento.getPortPrototype());
 		portInComposition.setContextComponent(pPortMemento
@@ -175,9 +173,9 @@ public class SwcAsConnectorUtils {
 			requester = getRPortInCompositionInstanceRef(portB);
 		} else {
 			provider = getPPortInCompositionInstanceRef(portA, portB);
-			// The pair picks one port for each role. For p1=Require and p2=ProvideRequire, p1 is
-			// the requester and p2 the provider. For p1=ProvideRequire and p2=Provide, p1 is the
-			// requester and p2 the provider.
+			// The pair picks one port for each role. For portA=Require and portB=ProvideRequire,
+			// portA is the requester and portB the provider. For portA=ProvideRequire and
+			// portB=Provide, portA is the requester and portB the provider.
 			requester = getRPortInCompositionInstanceRef(portA, portB);
 		}
 		
@@ -194,20 +192,20 @@ public class SwcAsConnectorUtils {
 
 	/**
 	 *
-	 * @param p1
-	 * @param p2
+	 * @param portA
+	 * @param portB
 	 * @return The instance ref for the port acting as require port.
 	 */
-	private static IRPortInCompositionInstanceRef getRPortInCompositionInstanceRef(PortMemento p1, PortMemento p2) {
+	private static IRPortInCompositionInstanceRef getRPortInCompositionInstanceRef(PortMemento portA, PortMemento portB) {
 		// Chooses the require side of a mixed pair. A Provide first port means the second one
 		// requires, a Require second port is taken directly, and otherwise the first port is used.
 		PortMemento rPortMemento;
-		if (p1.getType() == PortMemento.PortType.Provide) {
-			rPortMemento = p2;
-		} else if (p2.getType() == PortMemento.PortType.Require) {
-			rPortMemento = p2;
+		if (portA.getType() == PortMemento.PortType.Provide) {
+			rPortMemento = portB;
+		} else if (portB.getType() == PortMemento.PortType.Require) {
+			rPortMemento = portB;
 		} else {
-			rPortMemento = p1;
+			rPortMemento = portA;
 		}
 		
 		return getRPortInCompositionInstanceRef(rPortMemento);
@@ -216,19 +214,19 @@ public class SwcAsConnectorUtils {
 
 	/**
 	 *
-	 * @param p1
-	 * @param p2
+	 * @param portA
+	 * @param portB
 	 * @return The instance ref for the port acting as provide port.
 	 */
-	private static IPPortInCompositionInstanceRef getPPortInCompositionInstanceRef(PortMemento p1, PortMemento p2) {
+	private static IPPortInCompositionInstanceRef getPPortInCompositionInstanceRef(PortMemento portA, PortMemento portB) {
 		// Mirror of the require-side choice, with Provide and Require swapped.
 		PortMemento pPortMemento;
-		if (p1.getType() == PortMemento.PortType.Require) {
-			pPortMemento = p2;
-		} else if (p2.getType() == PortMemento.PortType.Provide) {
-			pPortMemento = p2;
+		if (portA.getType() == PortMemento.PortType.Require) {
+			pPortMemento = portB;
+		} else if (portB.getType() == PortMemento.PortType.Provide) {
+			pPortMemento = portB;
 		} else {
-			pPortMemento = p1;
+			pPortMemento = portA;
 		}
 		
 		return getPPortInCompositionInstanceRef(pPortMemento);

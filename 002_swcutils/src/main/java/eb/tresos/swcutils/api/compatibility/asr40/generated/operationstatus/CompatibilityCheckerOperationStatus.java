@@ -5,6 +5,8 @@ import dreisoft.tresos.lib2.util.IOperationStatusFactory;
 import dreisoft.tresos.lib2.util.ResourceHandler;
 import dreisoft.tresos.lib2.util.eclipse.OperationStatusRegistry;
 
+import org.eclipse.core.runtime.IStatus;
+
 import java.util.Date;
 
 /**
@@ -641,46 +643,46 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 
       // do not format the following block
       // @formatter:off
-      CODE_SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_1", 4);
+      CODE_SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_1", IStatus.ERROR);
       // Each register call links the message key, the external code and the severity, and its
       // result is stored in the CODE_ constant. The external codes all start with CODEPREFIX
       // followed by an underscore and a number, for example "SWCUTILS_COMPTYC_2". Numbers have to
       // stay unique within this class, and the numbering has gaps. Do not reuse a number that is
       // already taken.
-      CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE                                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_OF_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_2", 4);
+      CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE                                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_OF_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_2", IStatus.ERROR);
       // The warning variant uses number 102 and severity 2, while the error variant on the line
       // above uses 2 and 4. Both share the same message text layout, so they differ only in code
       // and severity.
-      CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING", "SWCUTILS_COMPTYC_102", 2);
-      CODE_ONE_PARAMETER_IS_MISSING                                             = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ONE_PARAMETER_IS_MISSING", "SWCUTILS_COMPTYC_3", 4);
-      CODE_PARENT_ELEMENT_NOT_SET                                               = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PARENT_ELEMENT_NOT_SET", "SWCUTILS_COMPTYC_4", 4);
-      CODE_PARENT_ELEMENTS_NOT_OF_SAME_TYPE                                     = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PARENT_ELEMENTS_NOT_OF_SAME_TYPE", "SWCUTILS_COMPTYC_5", 4);
-      CODE_NO_DATA_CONSTR_AT_PROVIDER                                           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "NO_DATA_CONSTR_AT_PROVIDER", "SWCUTILS_COMPTYC_7", 4);
-      CODE_PORT_MUST_BELONG_TO_SW_COMP_TYPE                                     = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PORT_MUST_BELONG_TO_SW_COMP_TYPE", "SWCUTILS_COMPTYC_8", 4);
-      CODE_COMPATIBLE_TRIGGER_MISSING                                           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPATIBLE_TRIGGER_MISSING", "SWCUTILS_COMPTYC_9", 4);
-      CODE_COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED         = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED", "SWCUTILS_COMPTYC_10", 4);
-      CODE_SW_RECORD_LAYOUTS                                                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SW_RECORD_LAYOUTS", "SWCUTILS_COMPTYC_11", 4);
-      CODE_COMPU_CONST_NOT_IDENTICAL                                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPU_CONST_NOT_IDENTICAL", "SWCUTILS_COMPTYC_13", 4);
-      CODE_COMPATIBLE_TRIGGER_MAPPING_MISSING                                   = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPATIBLE_TRIGGER_MAPPING_MISSING", "SWCUTILS_COMPTYC_14", 4);
-      CODE_DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID                              = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID", "SWCUTILS_COMPTYC_15", 4);
-      CODE_ARRAY_SIZES_ARE_NOT_EQUAL                                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_SIZES_ARE_NOT_EQUAL", "SWCUTILS_COMPTYC_16", 4);
-      CODE_ARRAY_ELEMENTS_NOT_COMPATIBLE                                        = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_ELEMENTS_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_17", 4);
-      CODE_ARRAY_SIZE_SEMANTICS_NOT_SAME                                        = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_SIZE_SEMANTICS_NOT_SAME", "SWCUTILS_COMPTYC_18", 4);
-      CODE_NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL", "SWCUTILS_COMPTYC_19", 4);
-      CODE_STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE                                 = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_20", 4);
-      CODE_SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED                                = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED", "SWCUTILS_COMPTYC_21", 4);
+      CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING", "SWCUTILS_COMPTYC_102", IStatus.WARNING);
+      CODE_ONE_PARAMETER_IS_MISSING                                             = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ONE_PARAMETER_IS_MISSING", "SWCUTILS_COMPTYC_3", IStatus.ERROR);
+      CODE_PARENT_ELEMENT_NOT_SET                                               = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PARENT_ELEMENT_NOT_SET", "SWCUTILS_COMPTYC_4", IStatus.ERROR);
+      CODE_PARENT_ELEMENTS_NOT_OF_SAME_TYPE                                     = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PARENT_ELEMENTS_NOT_OF_SAME_TYPE", "SWCUTILS_COMPTYC_5", IStatus.ERROR);
+      CODE_NO_DATA_CONSTR_AT_PROVIDER                                           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "NO_DATA_CONSTR_AT_PROVIDER", "SWCUTILS_COMPTYC_7", IStatus.ERROR);
+      CODE_PORT_MUST_BELONG_TO_SW_COMP_TYPE                                     = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "PORT_MUST_BELONG_TO_SW_COMP_TYPE", "SWCUTILS_COMPTYC_8", IStatus.ERROR);
+      CODE_COMPATIBLE_TRIGGER_MISSING                                           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPATIBLE_TRIGGER_MISSING", "SWCUTILS_COMPTYC_9", IStatus.ERROR);
+      CODE_COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED         = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED", "SWCUTILS_COMPTYC_10", IStatus.ERROR);
+      CODE_SW_RECORD_LAYOUTS                                                    = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SW_RECORD_LAYOUTS", "SWCUTILS_COMPTYC_11", IStatus.ERROR);
+      CODE_COMPU_CONST_NOT_IDENTICAL                                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPU_CONST_NOT_IDENTICAL", "SWCUTILS_COMPTYC_13", IStatus.ERROR);
+      CODE_COMPATIBLE_TRIGGER_MAPPING_MISSING                                   = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPATIBLE_TRIGGER_MAPPING_MISSING", "SWCUTILS_COMPTYC_14", IStatus.ERROR);
+      CODE_DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID                              = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID", "SWCUTILS_COMPTYC_15", IStatus.ERROR);
+      CODE_ARRAY_SIZES_ARE_NOT_EQUAL                                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_SIZES_ARE_NOT_EQUAL", "SWCUTILS_COMPTYC_16", IStatus.ERROR);
+      CODE_ARRAY_ELEMENTS_NOT_COMPATIBLE                                        = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_ELEMENTS_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_17", IStatus.ERROR);
+      CODE_ARRAY_SIZE_SEMANTICS_NOT_SAME                                        = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ARRAY_SIZE_SEMANTICS_NOT_SAME", "SWCUTILS_COMPTYC_18", IStatus.ERROR);
+      CODE_NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL                            = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL", "SWCUTILS_COMPTYC_19", IStatus.ERROR);
+      CODE_STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE                                 = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_20", IStatus.ERROR);
+      CODE_SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED                                = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED", "SWCUTILS_COMPTYC_21", IStatus.ERROR);
       // Registered with severity 2, unlike most codes here, and the matching factory method also
       // passes 2.
-      CODE_SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED", "SWCUTILS_COMPTYC_22", 2);
-      CODE_REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE          = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_23", 4);
-      CODE_ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED                 = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED", "SWCUTILS_COMPTYC_24", 4);
-      // Severity 2, matching the literal in MAPPED_ADT_TO_IDT_DO_NOT_MATCH.
-      CODE_MAPPED_ADT_TO_IDT_DO_NOT_MATCH                                       = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "MAPPED_ADT_TO_IDT_DO_NOT_MATCH", "SWCUTILS_COMPTYC_25", 2);
-      CODE_COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS                         = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS", "SWCUTILS_COMPTYC_26", 4);
+      CODE_SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED           = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED", "SWCUTILS_COMPTYC_22", IStatus.WARNING);
+      CODE_REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE          = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE", "SWCUTILS_COMPTYC_23", IStatus.ERROR);
+      CODE_ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED                 = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED", "SWCUTILS_COMPTYC_24", IStatus.ERROR);
+      // Severity 2, matching the one passed in MAPPED_ADT_TO_IDT_DO_NOT_MATCH.
+      CODE_MAPPED_ADT_TO_IDT_DO_NOT_MATCH                                       = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "MAPPED_ADT_TO_IDT_DO_NOT_MATCH", "SWCUTILS_COMPTYC_25", IStatus.WARNING);
+      CODE_COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS                         = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS", "SWCUTILS_COMPTYC_26", IStatus.ERROR);
       // Number 30 follows 26 with no codes in between. Because every number is part of the code
       // text, existing numbers must not be shifted.
-      CODE_INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES          = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES", "SWCUTILS_COMPTYC_30", 4);
-      CODE_INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS                      = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS", "SWCUTILS_COMPTYC_31", 4);
+      CODE_INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES          = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES", "SWCUTILS_COMPTYC_30", IStatus.ERROR);
+      CODE_INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS                      = OperationStatusRegistry.register(CompatibilityCheckerOperationStatus.class, "INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS", "SWCUTILS_COMPTYC_31", IStatus.ERROR);
       // @formatter:on
     }
 
@@ -699,7 +701,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
     public CompatibilityCheckerOperationStatus newStatus(final String code, final Object[] params) {
       // Severity is read from the registry by code, not passed in. A status built here therefore
       // gets the severity given at registration in the static block, while the named factory
-      // methods below pass their own literal. Keep both in step when a severity changes.
+      // methods below pass their own severity. Keep both in step when a severity changes.
       return new CompatibilityCheckerOperationStatus(code, OperationStatusRegistry.getSeverity(
         CompatibilityCheckerOperationStatus.class, code), params, false);
     }
@@ -792,9 +794,9 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(String subElement, String parentElement, String parent1, String parent2, String origins, String constraints) {
 		// Array positions map to {0}..{5}: the sub-element is {0}, the parent element {1}, the two
-		// parents {2} and {3}, the origins {4} and the constraints {5}. The literal 4 must match
+		// parents {2} and {3}, the origins {4} and the constraints {5}. The severity must match
 		// the registration of this code.
-		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE, 4, new Object[] { subElement, parentElement, parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { subElement, parentElement, parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -816,9 +818,9 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus SUBELEMENT_OF_TYPE_NOT_COMPATIBLE(String subElement, String parentElement, String origins, String constraints) {
-		// The four values fill {0}..{3} in the order given. The literal 4 must match the
+		// The four values fill {0}..{3} in the order given. The severity must match the
 		// registration of this code.
-		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE, 4, new Object[] { subElement, parentElement, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { subElement, parentElement, origins, constraints },false);
 	}
 
   /**
@@ -845,7 +847,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING(String subElement, String parentElement, String origins, String constraints) {
 		// Severity 2 here and at registration makes this the warning form of
 		// SUBELEMENT_OF_TYPE_NOT_COMPATIBLE.
-		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING, 2, new Object[] { subElement, parentElement, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_OF_TYPE_NOT_COMPATIBLE_WARNING, IStatus.WARNING, new Object[] { subElement, parentElement, origins, constraints },false);
 	}
 
   /**
@@ -868,7 +870,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus ONE_PARAMETER_IS_MISSING(String parameterType, String origins) {
-		return new CompatibilityCheckerOperationStatus(CODE_ONE_PARAMETER_IS_MISSING, 4, new Object[] { parameterType, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_ONE_PARAMETER_IS_MISSING, IStatus.ERROR, new Object[] { parameterType, origins },false);
 	}
 
   /**
@@ -891,7 +893,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus PARENT_ELEMENT_NOT_SET(String parameterType, String origins) {
-		return new CompatibilityCheckerOperationStatus(CODE_PARENT_ELEMENT_NOT_SET, 4, new Object[] { parameterType, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_PARENT_ELEMENT_NOT_SET, IStatus.ERROR, new Object[] { parameterType, origins },false);
 	}
 
   /**
@@ -914,7 +916,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus PARENT_ELEMENTS_NOT_OF_SAME_TYPE(String parent1Class, String parent2Class, String origins) {
-		return new CompatibilityCheckerOperationStatus(CODE_PARENT_ELEMENTS_NOT_OF_SAME_TYPE, 4, new Object[] { parent1Class, parent2Class, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_PARENT_ELEMENTS_NOT_OF_SAME_TYPE, IStatus.ERROR, new Object[] { parent1Class, parent2Class, origins },false);
 	}
 
   /**
@@ -938,7 +940,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus NO_DATA_CONSTR_AT_PROVIDER(String providerName, String receiverName, String origin, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_NO_DATA_CONSTR_AT_PROVIDER, 4, new Object[] { providerName, receiverName, origin, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_NO_DATA_CONSTR_AT_PROVIDER, IStatus.ERROR, new Object[] { providerName, receiverName, origin, constraints },false);
 	}
 
   /**
@@ -964,7 +966,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus PORT_MUST_BELONG_TO_SW_COMP_TYPE(String swComponentTypeName, String portPrototypeName, String origin) {
 		// The array has three entries, so {2} receives the origin. Keep this order if the message
 		// text changes.
-		return new CompatibilityCheckerOperationStatus(CODE_PORT_MUST_BELONG_TO_SW_COMP_TYPE, 4, new Object[] { swComponentTypeName, portPrototypeName, origin },false);
+		return new CompatibilityCheckerOperationStatus(CODE_PORT_MUST_BELONG_TO_SW_COMP_TYPE, IStatus.ERROR, new Object[] { swComponentTypeName, portPrototypeName, origin },false);
 	}
 
   /**
@@ -991,7 +993,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus COMPATIBLE_TRIGGER_MISSING(String kindOfFirstTriggerInterface, String firstTriggerInterfaceName, String triggerName, String kindOfSecondTriggerInterface, String secondTriggerInterfaceName, String origin, String constraints) {
 		// Seven values fill {0}..{6} in declared order. The trigger name sits between the two
 		// interface kinds.
-		return new CompatibilityCheckerOperationStatus(CODE_COMPATIBLE_TRIGGER_MISSING, 4, new Object[] { kindOfFirstTriggerInterface, firstTriggerInterfaceName, triggerName, kindOfSecondTriggerInterface, secondTriggerInterfaceName, origin, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_COMPATIBLE_TRIGGER_MISSING, IStatus.ERROR, new Object[] { kindOfFirstTriggerInterface, firstTriggerInterfaceName, triggerName, kindOfSecondTriggerInterface, secondTriggerInterfaceName, origin, constraints },false);
 	}
 
   /**
@@ -1013,7 +1015,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED(String implTypeOne, String implTypeTwo, String unresolvedImplType, String origin, String constraints) {
 		// Five values fill {0}..{4}: the origin is {3} and the constraints are {4}.
-		return new CompatibilityCheckerOperationStatus(CODE_COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED, 4, new Object[] { implTypeOne, implTypeTwo, unresolvedImplType, origin, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_COMP_CHECK_FAIL_IMPLEMENTATION_DATA_TYPE_COULDNT_BE_RESOLVED, IStatus.ERROR, new Object[] { implTypeOne, implTypeTwo, unresolvedImplType, origin, constraints },false);
 	}
 
   /**
@@ -1043,7 +1045,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus SW_RECORD_LAYOUTS(String swRecordLayoutOne, String swRecordLayoutTwo, String notIdenticalAttributes, String originOne, String originTwo, String constraints) {
 		// Two origins are passed, one for each record layout, in {3} and {4}, and the constraints
 		// follow in {5}.
-		return new CompatibilityCheckerOperationStatus(CODE_SW_RECORD_LAYOUTS, 4, new Object[] { swRecordLayoutOne, swRecordLayoutTwo, notIdenticalAttributes, originOne, originTwo, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SW_RECORD_LAYOUTS, IStatus.ERROR, new Object[] { swRecordLayoutOne, swRecordLayoutTwo, notIdenticalAttributes, originOne, originTwo, constraints },false);
 	}
 
   /**
@@ -1069,7 +1071,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus COMPU_CONST_NOT_IDENTICAL(String origin, String constraints) {
 		// Only the origin and the constraints are passed, as {0} and {1}.
-		return new CompatibilityCheckerOperationStatus(CODE_COMPU_CONST_NOT_IDENTICAL, 4, new Object[] { origin, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_COMPU_CONST_NOT_IDENTICAL, IStatus.ERROR, new Object[] { origin, constraints },false);
 	}
 
   /**
@@ -1096,7 +1098,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus COMPATIBLE_TRIGGER_MAPPING_MISSING(String portInterfaceMapping, String triggerName, String kindOfFirstTriggerInterface, String firstTriggerInterfaceName, String secondTriggerInterfaceName, String origin, String constraints) {
 		// The order differs from COMPATIBLE_TRIGGER_MISSING: the mapping and the trigger name come
 		// first, then the interface kind and the two interface names.
-		return new CompatibilityCheckerOperationStatus(CODE_COMPATIBLE_TRIGGER_MAPPING_MISSING, 4, new Object[] { portInterfaceMapping, triggerName, kindOfFirstTriggerInterface, firstTriggerInterfaceName, secondTriggerInterfaceName, origin, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_COMPATIBLE_TRIGGER_MAPPING_MISSING, IStatus.ERROR, new Object[] { portInterfaceMapping, triggerName, kindOfFirstTriggerInterface, firstTriggerInterfaceName, secondTriggerInterfaceName, origin, constraints },false);
 	}
 
   /**
@@ -1119,7 +1121,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_DYNAMIC_ARRAY_SIZE_PROFILE_IS_NOT_VALID, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1144,7 +1146,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    *
    */
 	public final static CompatibilityCheckerOperationStatus ARRAY_SIZES_ARE_NOT_EQUAL(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_SIZES_ARE_NOT_EQUAL, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_SIZES_ARE_NOT_EQUAL, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1169,7 +1171,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    *
    */
 	public final static CompatibilityCheckerOperationStatus ARRAY_ELEMENTS_NOT_COMPATIBLE(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_ELEMENTS_NOT_COMPATIBLE, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_ELEMENTS_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1193,7 +1195,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * {2}
    */
 	public final static CompatibilityCheckerOperationStatus ARRAY_SIZE_SEMANTICS_NOT_SAME(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_SIZE_SEMANTICS_NOT_SAME, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_ARRAY_SIZE_SEMANTICS_NOT_SAME, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1218,7 +1220,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    *
    */
 	public final static CompatibilityCheckerOperationStatus NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_NUMBER_OF_STRUCTURE_SUBELEMENTS_NOT_EQUAL, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1243,7 +1245,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    *
    */
 	public final static CompatibilityCheckerOperationStatus STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE(String parent1, String parent2, String origins, String constraints) {
-		return new CompatibilityCheckerOperationStatus(CODE_STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE, 4, new Object[] { parent1, parent2, origins, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { parent1, parent2, origins, constraints },false);
 	}
 
   /**
@@ -1267,7 +1269,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED(String subElement, String parent1, String parent2, String origins) {
 		// Four values fill {0}..{3}. The last argument is named origins and fills {3}.
-		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED, 4, new Object[] { subElement, parent1, parent2, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_ON_REQUIRE_SIDE_NOT_MAPPED, IStatus.ERROR, new Object[] { subElement, parent1, parent2, origins },false);
 	}
   /**
    * The sub-element <b>long name</b> Application array elements
@@ -1284,7 +1286,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED(String subElement, String origins) {
 		// Severity 2, matching the registration.
-		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED, 2, new Object[] { subElement, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_SUBELEMENT_MAPPING_APPLICATION_ARRAY_ELEMENT_NOT_SUPPORTED, IStatus.WARNING, new Object[] { subElement, origins },false);
 	}
 
   /**
@@ -1306,7 +1308,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE(String parameterTypeOne, String parameterTypeTwo, String origins) {
-		return new CompatibilityCheckerOperationStatus(CODE_REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE, 4, new Object[] { parameterTypeOne, parameterTypeTwo, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_REPLACEMENT_DATA_TYPE_AND_REQUIRED_DATA_TYPE_NOT_COMPATIBLE, IStatus.ERROR, new Object[] { parameterTypeOne, parameterTypeTwo, origins },false);
 	}
 
   /**
@@ -1328,7 +1330,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    * 
    */
 	public final static CompatibilityCheckerOperationStatus ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED(String parameterTypeOne, String parameterTypeTwo, String origins) {
-		return new CompatibilityCheckerOperationStatus(CODE_ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED, 4, new Object[] { parameterTypeOne, parameterTypeTwo, origins },false);
+		return new CompatibilityCheckerOperationStatus(CODE_ONE_OR_BOTH_REPLACEMENT_AND_REQUIRED_VDPS_ARE_QUEUED, IStatus.ERROR, new Object[] { parameterTypeOne, parameterTypeTwo, origins },false);
 	}
   
   /**
@@ -1346,7 +1348,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus MAPPED_ADT_TO_IDT_DO_NOT_MATCH(String adt, String idt, String swrecLay) {
 		// Severity 2, matching the registration. The third value fills {2}.
-		return new CompatibilityCheckerOperationStatus(CODE_MAPPED_ADT_TO_IDT_DO_NOT_MATCH, 2, new Object[] { adt, idt, swrecLay },false);
+		return new CompatibilityCheckerOperationStatus(CODE_MAPPED_ADT_TO_IDT_DO_NOT_MATCH, IStatus.WARNING, new Object[] { adt, idt, swrecLay },false);
 	}
 
   /**
@@ -1364,7 +1366,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */
 	public final static CompatibilityCheckerOperationStatus COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS(String adt) {
 		// A single value fills {0}.
-		return new CompatibilityCheckerOperationStatus(CODE_COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS, 4, new Object[] { adt },false);
+		return new CompatibilityCheckerOperationStatus(CODE_COMPOUND_PRIMITIVE_WITHOUT_SW_DATA_DEF_PROPS, IStatus.ERROR, new Object[] { adt },false);
 	}
 
   /**
@@ -1406,7 +1408,7 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
 	public final static CompatibilityCheckerOperationStatus INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES(String nameOIEFirst, String nameOIESecond, String nameRunnable, String nameCSOperationFirst, String nameCSOperationSecond, String namePPortFirst, String namePPortSecond, String constraints1, String constraints2) {
 		// Nine values fill {0}..{8} in declared order. The positions used by the message text
 		// depend on this exact order.
-		return new CompatibilityCheckerOperationStatus(CODE_INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES, 4, new Object[] { nameOIEFirst, nameOIESecond, nameRunnable, nameCSOperationFirst, nameCSOperationSecond, namePPortFirst, namePPortSecond, constraints1, constraints2 },false);
+		return new CompatibilityCheckerOperationStatus(CODE_INCOMPATIBLE_NUMBER_OF_CLIENT_SERVER_OPERATION_ARGUMENTS_OR_PORT_ARG_VALUES, IStatus.ERROR, new Object[] { nameOIEFirst, nameOIESecond, nameRunnable, nameCSOperationFirst, nameCSOperationSecond, namePPortFirst, namePPortSecond, constraints1, constraints2 },false);
 	}
 	/**
    * @severity[4]
@@ -1434,6 +1436,6 @@ public class CompatibilityCheckerOperationStatus extends APIOperationStatus {
    */	
 	public final static CompatibilityCheckerOperationStatus INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS(String namePPortFirst, String namePPortSecond, String nameRunnable, String nameOIEFirst, String nameOIESecond, String constraints) {
 		// Six values fill {0}..{5}. The port names come before the runnable and the event names.
-		return new CompatibilityCheckerOperationStatus(CODE_INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS, 4, new Object[] { namePPortFirst, namePPortSecond, nameRunnable, nameOIEFirst, nameOIESecond, constraints },false);
+		return new CompatibilityCheckerOperationStatus(CODE_INCONSISTENT_ERROR_HANDLING_IN_PORT_API_OPTIONS, IStatus.ERROR, new Object[] { namePPortFirst, namePPortSecond, nameRunnable, nameOIEFirst, nameOIESecond, constraints },false);
 	}
 }

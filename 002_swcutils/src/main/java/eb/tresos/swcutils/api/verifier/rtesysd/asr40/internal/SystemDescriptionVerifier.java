@@ -288,6 +288,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.verifier.AbstractVerifier;
 
 import eb.tresos.swcutils.api.asr40.DataTypeUtils;
 import eb.tresos.swcutils.api.asr40.HybridImplementationDataType;
+import eb.tresos.swcutils.api.asr40.IConstants;
 import eb.tresos.swcutils.api.compatibility.asr40.CompatibilityChecker;
 import eb.tresos.swcutils.api.compatibility.asr40.CompoundPrimitivesDataTypeMappingChecker;
 import eb.tresos.swcutils.api.compatibility.asr40.DataTypeCompatibilityChecker;
@@ -576,7 +577,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         // Only a required inner port takes part in the client-server check; a provided inner port
         // leaves rPortPair null.
         if (innerPort instanceof IAbstractRequiredPortPrototype) { // cs connectors checking
-          rPortPair = new Pair(innerComponent, (IAbstractRequiredPortPrototype)innerPort);
+          rPortPair = new Pair(innerComponent, innerPort);
         }
       }
 
@@ -817,9 +818,9 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 		// another group passes.
 		if(rModeInAtomicSwcInstanceRef.getTargetModeDeclaration() == null || !rModeInAtomicSwcInstanceRef.getContextModeDeclarationGroupPrototype().getType().getModeDeclarations().containsKey(rModeInAtomicSwcInstanceRef.getTargetModeDeclaration().getShortName())) {
 			// When there is no target declaration, an empty name is reported.
-			String md = rModeInAtomicSwcInstanceRef.getTargetModeDeclaration() != null ? rModeInAtomicSwcInstanceRef.getTargetModeDeclaration().getShortName() : "";
+			String modeDeclarationName = rModeInAtomicSwcInstanceRef.getTargetModeDeclaration() != null ? rModeInAtomicSwcInstanceRef.getTargetModeDeclaration().getShortName() : "";
 			status.addStatus(RteSystemDescriptionVerifierOperationStatus.
-					MODE_DECLARATION_NOT_IN_MODE_DECLARATION_GROUP_PROTOTYPE(md,
+					MODE_DECLARATION_NOT_IN_MODE_DECLARATION_GROUP_PROTOTYPE(modeDeclarationName,
 							rModeInAtomicSwcInstanceRef.getContextModeDeclarationGroupPrototype().getShortName(), getOrigin(rModeInAtomicSwcInstanceRef), ""));
 		}
 
@@ -953,8 +954,8 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 			if(dataMappings.size() > 0) {
 				// Only one data mapping is examined; which one comes first depends on the set's
 				// iteration order.
-				IDataPrototypeMapping map = dataMappings.iterator().next();
-				if(map.getFirstToSecondDataTransformation() != null) {
+				IDataPrototypeMapping dataMapping = dataMappings.iterator().next();
+				if(dataMapping.getFirstToSecondDataTransformation() != null) {
 					intraEcuTransformerMappingFound = true;
 				}
 			}
@@ -1088,9 +1089,9 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                 // Mode mappings hold a single mode group mapping rather than a set, so there is no
                 // emptiness check before both mode groups are read.
                 IModeInterfaceMapping modeInterfaceMapping = (IModeInterfaceMapping) portInterfaceMapping;
-                IModeDeclarationGroupPrototypeMapping modeWrapper = modeInterfaceMapping.getModeMapping();
-                firstPortInterfaceOfPortInterfaceMapping = modeWrapper.getFirstModeGroup().getModeSwitchInterface();
-                secondPortInterfaceOfPortInterfaceMapping = modeWrapper.getSecondModeGroup().getModeSwitchInterface();
+                IModeDeclarationGroupPrototypeMapping modeMapping = modeInterfaceMapping.getModeMapping();
+                firstPortInterfaceOfPortInterfaceMapping = modeMapping.getFirstModeGroup().getModeSwitchInterface();
+                secondPortInterfaceOfPortInterfaceMapping = modeMapping.getSecondModeGroup().getModeSwitchInterface();
             } else if (portInterfaceMapping instanceof IVariableAndParameterInterfaceMapping) {
                 IVariableAndParameterInterfaceMapping varAndParaMapping =
                         (IVariableAndParameterInterfaceMapping) portInterfaceMapping;
@@ -2587,15 +2588,15 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                 // Null when no API option is configured for the event's context P-port, including
                 // when the behavior has none and the map is empty; the argument count helper
                 // treats null as zero port arguments.
-                IPortAPIOption portAPIOption1 = portToPortApiOptions.get(oieCurrent.getOperation().getContextPPort());
+                IPortAPIOption currentPortAPIOption = portToPortApiOptions.get(oieCurrent.getOperation().getContextPPort());
                 if (oie != null) {
                     // Every later event is compared with the first one recorded, not with each
                     // other: for events A, B, C the pairs checked are B with A and C with A.
-                    IPortAPIOption portAPIOption2 = portToPortApiOptions.get(oie.getOperation().getContextPPort());
+                    IPortAPIOption firstPortAPIOption = portToPortApiOptions.get(oie.getOperation().getContextPPort());
                     // The status is passed along so the checker can add its own findings; only a
                     // false result marks the runnable incompatible.
-                    if(!CompatibilityChecker.areClientServerOperationsForSameRunnableEntityCompatible(oieCurrent, portAPIOption1, oie, 
-                            portAPIOption2, status)) {
+                    if(!CompatibilityChecker.areClientServerOperationsForSameRunnableEntityCompatible(oieCurrent, currentPortAPIOption, oie, 
+                            firstPortAPIOption, status)) {
                         incompatible = true;
                     }
                 } else {
@@ -2606,7 +2607,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                 
                 // Runs for every operation invoked event, the first included, so one wrong
                 // argument list can produce one entry per event.
-                verifyNumberOfRunnableEntityArguments(runnableEntity, oieCurrent, portAPIOption1, status);
+                verifyNumberOfRunnableEntityArguments(runnableEntity, oieCurrent, currentPortAPIOption, status);
             } else {
                 isTriggeredByNonOIE = true;
             }
@@ -2777,11 +2778,11 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 		if ((serverCallPoint.getOperation().getContextRPort() != null)
 				&& (serverCallPoint.getOperation().getTargetRequiredOperation() != null)) {
 		    // Both sides are known to be non-null here because of the guard above.
-		    IPortInterface if1 = serverCallPoint.getOperation().getContextRPort().getInterface();
-		    IPortInterface if2 = serverCallPoint.getOperation().getTargetRequiredOperation().getClientServerInterface();
+		    IPortInterface portInterface = serverCallPoint.getOperation().getContextRPort().getInterface();
+		    IPortInterface operationInterface = serverCallPoint.getOperation().getTargetRequiredOperation().getClientServerInterface();
 			// Interfaces are compared by reference, so two distinct objects describing the same
 			// interface still count as different.
-			if (if1 != if2) {
+			if (portInterface != operationInterface) {
 			    status.addStatus(RteSystemDescriptionVerifierOperationStatus.SERVER_CALL_POINT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_OPERATION(
 					serverCallPoint.getShortName(),
 					serverCallPoint.getOperation().getContextRPort().getShortName(),
@@ -2966,12 +2967,12 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         if ((modeGroupPrototypeRef != null) && (portPrototypeRef != null)) {
             IModeSwitchInterface modeSwitchInterface = 
             	modeGroupPrototypeRef.getModeSwitchInterface();
-            IPortInterface if2 = portPrototypeRef.getInterface();
+            IPortInterface portInterface = portPrototypeRef.getInterface();
             
             // A missing interface on either side counts as a mismatch; the message then shows an
             // empty name for the missing side.
-            if ((modeSwitchInterface == null) || (if2 == null)
-            		|| (modeSwitchInterface != if2)) {
+            if ((modeSwitchInterface == null) || (portInterface == null)
+            		|| (modeSwitchInterface != portInterface)) {
             	status.addStatus(
             		RteSystemDescriptionVerifierOperationStatus.MODE_ACCESS_POINT_REFERENCES_TWO_DIFFERENT_INTERFACES(
             			modeAccessPoint.getRunnableEntity().getShortName(),
@@ -2980,7 +2981,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
             			  ((IPortInterface)modeSwitchInterface).getShortName():"",
             			portElement,
             			portPrototypeRef.getShortName(),
-            			(if2 != null) ? if2.getShortName(): "",
+            			(portInterface != null) ? portInterface.getShortName(): "",
             			getOrigin(modeAccessPoint)));
             }
             // Component types are compared by reference, and this check runs even when the
@@ -3006,26 +3007,26 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 	 */
 	public void verifyModeSwitchPoint(final IModeSwitchPoint modeSwitchPoint, final APIOperationStatus opStatus) {
 
-		final IPModeGroupInAtomicSwcInstanceRef mPMGRef = modeSwitchPoint.getModeGroup();
-		if(mPMGRef != null) {
+		final IPModeGroupInAtomicSwcInstanceRef modeGroupRef = modeSwitchPoint.getModeGroup();
+		if(modeGroupRef != null) {
 
-			if ((mPMGRef.getTargetModeGroup() != null) && (mPMGRef.getContextPPort() != null)) {
+			if ((modeGroupRef.getTargetModeGroup() != null) && (modeGroupRef.getContextPPort() != null)) {
 
-				final IModeSwitchInterface mMSI = mPMGRef.getTargetModeGroup().getModeSwitchInterface();
-				final IPortInterface mRState = mPMGRef.getContextPPort().getInterface();
+				final IModeSwitchInterface modeSwitchInterface = modeGroupRef.getTargetModeGroup().getModeSwitchInterface();
+				final IPortInterface portInterface = modeGroupRef.getContextPPort().getInterface();
 				// The interfaces are compared by identity, so a missing interface on either side
 				// also counts as a mismatch; its name is then reported as an empty string.
-				if ((mMSI == null) || (mRState == null) || (mMSI != mRState)) {
+				if ((modeSwitchInterface == null) || (portInterface == null) || (modeSwitchInterface != portInterface)) {
 
-					opStatus.addStatus(RteSystemDescriptionVerifierOperationStatus.MODE_SWITCH_POINT_REFERENCES_TWO_DIFFERENT_INTERFACES(modeSwitchPoint.getShortName(), mPMGRef.getTargetModeGroup().getShortName(),
-							(mMSI != null ? ((IPortInterface) mMSI).getShortName() : ""), mPMGRef.getContextPPort().getShortName(), (mRState != null ? mRState.getShortName() : ""), getOrigin(modeSwitchPoint)));
+					opStatus.addStatus(RteSystemDescriptionVerifierOperationStatus.MODE_SWITCH_POINT_REFERENCES_TWO_DIFFERENT_INTERFACES(modeSwitchPoint.getShortName(), modeGroupRef.getTargetModeGroup().getShortName(),
+							(modeSwitchInterface != null ? ((IPortInterface) modeSwitchInterface).getShortName() : ""), modeGroupRef.getContextPPort().getShortName(), (portInterface != null ? portInterface.getShortName() : ""), getOrigin(modeSwitchPoint)));
 				}
 				// Ownership is compared by identity between the port's component type and the
 				// atomic component type reached through the runnable's internal behavior.
-				if (mPMGRef.getContextPPort().getSwComponentType() != modeSwitchPoint.getRunnableEntity().getSwcInternalBehavior().getAtomicSwComponentType()) {
+				if (modeGroupRef.getContextPPort().getSwComponentType() != modeSwitchPoint.getRunnableEntity().getSwcInternalBehavior().getAtomicSwComponentType()) {
 					opStatus.addStatus(RteSystemDescriptionVerifierOperationStatus
 							.REFERENCED_ENTITY_NOT_PART_OF_SAME_COMPONENT_TYPE("MODE-SWITCH-POINT", modeSwitchPoint.getShortName(), "P-PORT-PROTOTYPE",
-									mPMGRef.getContextPPort().getShortName(), modeSwitchPoint.getRunnableEntity().getSwcInternalBehavior().getAtomicSwComponentType().getShortName(),
+									modeGroupRef.getContextPPort().getShortName(), modeSwitchPoint.getRunnableEntity().getSwcInternalBehavior().getAtomicSwComponentType().getShortName(),
 									getOrigin(modeSwitchPoint), ""));
 				}
 			}
@@ -3418,7 +3419,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 
         //[constr_1741]
         // collect the diagnostic value needs referenced by IO control needs and the data elements of all data send points
-        Set<IDiagnosticValueNeeds> diagValueNeedsReffByDiagIoControlNeeds = getDiagValueNeedsRefByDiagIoControlNeeds(swcServiceDependency);
+        Set<IDiagnosticValueNeeds> diagValueNeedsRefByDiagIoControlNeeds = getDiagValueNeedsRefByDiagIoControlNeeds(swcServiceDependency);
 
         // Both sets are built once from the whole internal behaviour before the loop, so each
         // assignment needs only two set lookups.
@@ -3462,7 +3463,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
             // value is this dependency's value needs V. If the assigned element d is written by no
             // send point of any runnable in the behaviour, d is reported. When no IO control needs
             // references V, d passes whether it is sent or not.
-            if (diagValueNeedsReffByDiagIoControlNeeds.contains(diagnosticValueNeeds) && !vdpOfDataSendPoints.contains(dataPrototype)) {
+            if (diagValueNeedsRefByDiagIoControlNeeds.contains(diagnosticValueNeeds) && !vdpOfDataSendPoints.contains(dataPrototype)) {
                 status.addStatus(RteSystemDescriptionVerifierOperationStatus.IMPLICIT_SENDING_DIAGNOSTICS_DATA(dataPrototype.getShortName(), swcServiceDependency.getShortName(), diagnosticValueNeeds.getShortName(), getOrigin(dataPrototype), "[constr_1741]"));
             }
         }
@@ -3844,7 +3845,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
         Set<Pair<IAutosarDataPrototype, ? extends IPortPrototype>> dataSendPointsTransAck = new LinkedHashSet<Pair<IAutosarDataPrototype, ? extends IPortPrototype>>();
         // Holds the first timeout seen for each (operation, required port), across all runnables,
         // so later call points for that key can be compared with it.
-        Map<Pair<IClientServerOperation, IAbstractRequiredPortPrototype>, Double> csOperation2Timout = new LinkedHashMap<Pair<IClientServerOperation, IAbstractRequiredPortPrototype>, Double>();
+        Map<Pair<IClientServerOperation, IAbstractRequiredPortPrototype>, Double> csOperation2Timeout = new LinkedHashMap<Pair<IClientServerOperation, IAbstractRequiredPortPrototype>, Double>();
         // First runnable pass: checks wait points and fills the blocking maps that the events pass
         // and the final pass read.
         for (IRunnableEntity runnable : runnables.values())
@@ -3890,14 +3891,14 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                     IAsynchronousServerCallReturnsEvent ascre = (IAsynchronousServerCallReturnsEvent) trigger;
                     // The event source is a result point. The key comes from the operation of the
                     // call point that result point refers to, not from the event itself.
-                    IAsynchronousServerCallResultPoint ascp = ascre.getEventSource();
-                    if (ascp != null &&
-                        ascp.getAsynchronousServerCallPoint().getOperation().getTargetRequiredOperation() != null &&
-                        ascp.getAsynchronousServerCallPoint().getOperation().getContextRPort() != null)
+                    IAsynchronousServerCallResultPoint resultPoint = ascre.getEventSource();
+                    if (resultPoint != null &&
+                        resultPoint.getAsynchronousServerCallPoint().getOperation().getTargetRequiredOperation() != null &&
+                        resultPoint.getAsynchronousServerCallPoint().getOperation().getContextRPort() != null)
                     {
                         blockingAsyncServerCalls.put(
-                                new Pair<IClientServerOperation, IAbstractRequiredPortPrototype>(ascp.getAsynchronousServerCallPoint().getOperation().getTargetRequiredOperation(),
-                                        ascp.getAsynchronousServerCallPoint().getOperation().getContextRPort()),
+                                new Pair<IClientServerOperation, IAbstractRequiredPortPrototype>(resultPoint.getAsynchronousServerCallPoint().getOperation().getTargetRequiredOperation(),
+                                        resultPoint.getAsynchronousServerCallPoint().getOperation().getContextRPort()),
                                 ascre);
                     }
                 }
@@ -4084,10 +4085,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                                     .getContextRPort());
                     // The first call point seen for a key sets the reference timeout. Every later
                     // point for that key, in any runnable, is compared against it.
-                    if (csOperation2Timout.containsKey(pair))
+                    if (csOperation2Timeout.containsKey(pair))
                     {
                         /* [constr_2023] The Timeout value of different ServerCallPoints for the same Operation must be the same */
-                        if (csOperation2Timout.get(pair) != scp.getTimeout())
+                        if (csOperation2Timeout.get(pair) != scp.getTimeout())
                         {
                             status.addStatus(RteSystemDescriptionVerifierOperationStatus.INCONSISTENT_TIMEOUTS_FOR_CLIENT_SERVER_OPERATION(
                                     scp.getOperation().getTargetRequiredOperation().getShortName(),
@@ -4098,7 +4099,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
                     }
                     else
                     {
-                        csOperation2Timout.put(pair, scp.getTimeout());
+                        csOperation2Timeout.put(pair, scp.getTimeout());
                     }
                     // The order of runnables and call points decides which kind gets reported. If
                     // the asynchronous point comes first, the synchronous one is reported, and
@@ -4203,12 +4204,12 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     // port typed by interface A and an operation belonging to interface B yield one entry naming A
     // and B.
     if((operationInvokedEvent.getOperation().getContextPPort() != null) && (operationInvokedEvent.getOperation().getTargetProvidedOperation() != null)){
-      IPortInterface if1 = operationInvokedEvent.getOperation().getContextPPort().getInterface();
-      IPortInterface if2 = operationInvokedEvent.getOperation().getTargetProvidedOperation().getClientServerInterface();
-      if (if1 != if2)
+      IPortInterface portInterface = operationInvokedEvent.getOperation().getContextPPort().getInterface();
+      IPortInterface operationInterface = operationInvokedEvent.getOperation().getTargetProvidedOperation().getClientServerInterface();
+      if (portInterface != operationInterface)
         status.addStatus(RteSystemDescriptionVerifierOperationStatus.OPERATION_INVOKED_EVENT_INTERFACE_DOES_NOT_MATCH_FOR_OPERATION_AND_PORT(operationInvokedEvent.getShortName(),
             operationInvokedEvent.getOperation().getContextPPort().getShortName(), operationInvokedEvent.getOperation().getTargetProvidedOperation().getShortName(),
-            if1.getShortName(), if2.getShortName(), getOrigin(operationInvokedEvent),""));
+            portInterface.getShortName(), operationInterface.getShortName(), getOrigin(operationInvokedEvent),""));
     }
 
   }
@@ -4226,9 +4227,9 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     // Without both a target mode group and a context P-port, only the wait point check below runs.
     if ((modeGroup.getTargetModeGroup() != null) && (modeGroup.getContextPPort() != null)){
       IModeSwitchInterface modeSwitchInterface = modeGroup.getTargetModeGroup().getModeSwitchInterface();
-      IPortInterface if2 = modeGroup.getContextPPort().getInterface();
+      IPortInterface portInterface = modeGroup.getContextPPort().getInterface();
 
-      if (modeSwitchInterface != if2)
+      if (modeSwitchInterface != portInterface)
         status.addStatus(RteSystemDescriptionVerifierOperationStatus.MODE_SWITCHED_ACK_EVENT_WITH_DIFFERENT_INTERFACE_FOR_PORT_AND_MODE_GROUP(msaEvt.getShortName(),
             modeGroup.getContextPPort().getShortName(), modeGroup.getTargetModeGroup().getShortName(), getOrigin(msaEvt),""));
 
@@ -4319,19 +4320,19 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
     if (rPort != null){
       IVariableDataPrototype vdp = drEvt.getData().getTargetDataElement();
       if (vdp != null){
-        Object o = null;
-        IPortInterface  if2 = rPort.getInterface();
+        IPortInterface dataElementInterface = null;
+        IPortInterface  portInterface = rPort.getInterface();
         // The port interface kind decides which interface of the data element is compared; e.g. a
         // port typed by NV data interface N and an element whose NV data interface is N add no
         // entry.
-        if (if2 instanceof ISenderReceiverInterface) {
-          o = vdp.getSenderReceiverInterface();
-        } else if (if2 instanceof INvDataInterface) {
-          o = vdp.getNvDataInterface();
+        if (portInterface instanceof ISenderReceiverInterface) {
+          dataElementInterface = vdp.getSenderReceiverInterface();
+        } else if (portInterface instanceof INvDataInterface) {
+          dataElementInterface = vdp.getNvDataInterface();
         }
-        // For any other port interface kind o stays null, so a non-null port interface is reported
+        // For any other kind dataElementInterface stays null, so a non-null port interface is reported
         // as incompatible; a null port interface then compares equal and adds nothing.
-        if (((IPortInterface)o) != if2)
+        if (dataElementInterface != portInterface)
           status.addStatus(RteSystemDescriptionVerifierOperationStatus.DATA_EVENT_WITH_INCOMPATIBLE_INTERFACE_FOR_PORT_AND_DATA(drEvt.getShortName(),
               rPort.getShortName(), vdp.getShortName(), getOrigin(drEvt),""));
       }
@@ -4384,11 +4385,11 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 
     // Component type consistency is checked only when the option has a port.
     if (portAPIOption.getPort() != null){
-      ISwComponentType c1 = portAPIOption.getSwcInternalBehavior().getAtomicSwComponentType();
-      ISwComponentType c2 = portAPIOption.getPort().getSwComponentType();
-      if (c1 != c2)
-        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_API_OPTION_WITH_INCONSISTENT_SW_COMPONENT_TYPE(portAPIOption.getSwcInternalBehavior().getShortName(), c1.getShortName(), 
-            portAPIOption.getPort().getShortName(), c2.getShortName(), getOrigin(portAPIOption),""));
+      ISwComponentType behaviorComponentType = portAPIOption.getSwcInternalBehavior().getAtomicSwComponentType();
+      ISwComponentType portComponentType = portAPIOption.getPort().getSwComponentType();
+      if (behaviorComponentType != portComponentType)
+        status.addStatus(RteSystemDescriptionVerifierOperationStatus.PORT_API_OPTION_WITH_INCONSISTENT_SW_COMPONENT_TYPE(portAPIOption.getSwcInternalBehavior().getShortName(), behaviorComponentType.getShortName(), 
+            portAPIOption.getPort().getShortName(), portComponentType.getShortName(), getOrigin(portAPIOption),""));
     }
 
     // Taking addresses is reported as not allowed when the behavior also supports multiple
@@ -4540,10 +4541,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 		}
 
 		// maximum number of transformers in a transformation chain
-		if (dt.getTransformerChains().size() > 255) {
+		if (dt.getTransformerChains().size() > IConstants.MAXIMUM_TRANSFORMER_CHAIN_LENGTH) {
 			// A chain of exactly 255 transformers passes and one of 256 is reported; the limit 255
 			// is also passed into the message.
-			status.addStatus(RteSystemDescriptionVerifierOperationStatus.TRANSFORMER_CHAIN_TOO_LONG(dt.getShortName(), 255));
+			status.addStatus(RteSystemDescriptionVerifierOperationStatus.TRANSFORMER_CHAIN_TOO_LONG(dt.getShortName(), IConstants.MAXIMUM_TRANSFORMER_CHAIN_LENGTH));
 		}
 
 		// a data transformation must not be referenced by entities of different kinds
@@ -4635,22 +4636,22 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 		if (tt.getTransformationDescription() instanceof ISOMEIPTransformationDescription) {
 			String ttName = tt.getShortName();
 			// a SOME/IP transformer must use the protocol "SOMEIP"
-			if (!"SOMEIP".equals(tt.getProtocol())) {
-				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_PROTOCOL(ttName, "SOMEIP"));
+			if (!IConstants.TRANSFORMATION_TECHNOLOGY_PROTOCOL_SOMEIP.equals(tt.getProtocol())) {
+				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_PROTOCOL(ttName, IConstants.TRANSFORMATION_TECHNOLOGY_PROTOCOL_SOMEIP));
 			}
 			// a SOME/IP transformer must have version "1"
-			if (!"1".equals(tt.getVersion())) {
-				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_VERSION(ttName, "1"));
+			if (!IConstants.SOMEIP_ALLOWED_VERSION.equals(tt.getVersion())) {
+				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_VERSION(ttName, IConstants.SOMEIP_ALLOWED_VERSION));
 			}
 			// a SOME/IP transformer must be a serializer
 			if (TransformerClassEnum.SERIALIZER != tt.getTransformerClass()) {
 				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_NOT_SERIALIZER(ttName));
 			}
 			// a SOME/IP transformer must have a header length of 64
-			if (tt.getBufferProperties() == null || tt.getBufferProperties().getHeaderLength() != 64) {
+			if (tt.getBufferProperties() == null || tt.getBufferProperties().getHeaderLength() != IConstants.SOMEIP_ALLOWED_HEADER_LENGTH) {
 				// Missing buffer properties are reported as a wrong header length, since no length
 				// can be read.
-				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_HEADER_LENGTH(ttName, 64));
+				status.addStatus(RteSystemDescriptionVerifierOperationStatus.SOMEIP_TRANSFORMER_BAD_HEADER_LENGTH(ttName, IConstants.SOMEIP_ALLOWED_HEADER_LENGTH));
 			}
 		}
 	}
@@ -4952,7 +4953,7 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 	 * only labels the status. Nothing is checked when nvRamBlockElement is null.
 	 */
 	private void checkRamBlockDataType(INvBlockDataMapping nvBlockDataMapping, APIOperationStatus apiOperationStatus,
-			IAutosarVariableRef nvRamBlockElement, IAutosarDataPrototype nvDataDataType, String nvDataElementName) {
+			IAutosarVariableRef nvRamBlockElement, IAutosarDataPrototype nvDataPrototype, String nvDataElementName) {
 
 		if (nvRamBlockElement != null) {
 
@@ -4961,11 +4962,11 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 			// being treated as incompatible.
 			if (nvRamBlockElement.getLocalVariable() != null && nvRamBlockElement.getLocalVariable().getType() != null) {
 				compatible = DataTypeCompatibilityChecker.areAutosarDataTypesCompatible(
-						nvRamBlockElement.getLocalVariable().getType(), nvDataDataType.getType(), apiOperationStatus);
+						nvRamBlockElement.getLocalVariable().getType(), nvDataPrototype.getType(), apiOperationStatus);
 			} else if (nvRamBlockElement.getAutosarVariableInImplDatatype() != null) {
 				HybridImplementationDataType hidt = new HybridImplementationDataType(
 						nvRamBlockElement.getAutosarVariableInImplDatatype().getTargetDataPrototype());
-				compatible = DataTypeCompatibilityChecker.areAutosarDataTypesCompatible(hidt, nvDataDataType.getType(),
+				compatible = DataTypeCompatibilityChecker.areAutosarDataTypesCompatible(hidt, nvDataPrototype.getType(),
 						DataTypeCompatibilityChecker.Context.DEFAULT, apiOperationStatus);
 			}
 
@@ -5222,13 +5223,13 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 			return;
 		}
 
-		String pdavCat = DataTypeUtils.getCategoryOfImplementationDataType(implementationDataType);
+		String category = DataTypeUtils.getCategoryOfImplementationDataType(implementationDataType);
 		ICompuMethod compuMethod = implementationDataType.getSwDataDefProps().getCompuMethod();
 		IDataConstr dataConstr = implementationDataType.getSwDataDefProps().getDataConstr();
 
 		// The constant is on the left, so a null category simply fails the test.
-		if ("TYPE_REFERENCE".equals(pdavCat) && (compuMethod != null || dataConstr != null)) {
-			IImplementationDataType referencedImplType = DataTypeUtils.resolveTypeReference(pdavCat,
+		if ("TYPE_REFERENCE".equals(category) && (compuMethod != null || dataConstr != null)) {
+			IImplementationDataType referencedImplType = DataTypeUtils.resolveTypeReference(category,
 					implementationDataType.getSwDataDefProps());
 			String categoryOfImplementationDataType = DataTypeUtils
 					.getCategoryOfImplementationDataType(referencedImplType);
@@ -5275,10 +5276,10 @@ public class SystemDescriptionVerifier extends AbstractVerifier {
 		// implementation data type.
 		HybridImplementationDataType hyDataType = new HybridImplementationDataType(implDT);
 
-		ISwDataDefProps hasSwDataDefProps = hyDataType.getSwDataDefProps();
-		if (hasSwDataDefProps != null) { // if there are swDataDefProps
+		ISwDataDefProps swDataDefProps = hyDataType.getSwDataDefProps();
+		if (swDataDefProps != null) { // if there are swDataDefProps
 			// The constant-first equals lets a null qualifier simply fail the test.
-			if ("enum".equals(hasSwDataDefProps.getAdditionalNativeTypeQualifier())) { // constr_1244
+			if ("enum".equals(swDataDefProps.getAdditionalNativeTypeQualifier())) { // constr_1244
 				// A context that is neither an atomic SWC type nor a BSW module description gets
 				// no status, even with an "enum" qualifier.
 				if (swcBswContext instanceof IAtomicSwComponentType) { // is swc component

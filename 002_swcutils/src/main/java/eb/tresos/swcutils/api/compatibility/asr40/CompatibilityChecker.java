@@ -41,7 +41,6 @@ import eb.tresos.swcutils.api.compatibility.asr40.generated.operationstatus.Comp
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 

@@ -2,7 +2,6 @@ package eb.tresos.swcutils.api.compatibility.asr40;
 
 import dreisoft.tresos.datamodel2.data.node.classmodel.IClassEntity;
 import dreisoft.tresos.lib2.api.log.APIOperationStatus;
-import dreisoft.tresos.tresosdb.api.model.IEntity;
 import dreisoft.tresos.tresosdb.api.model.types.Numerical;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.auxillaryobjects.ISwAddrMethod;
 import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.basetypes.ISwBaseType;
@@ -259,27 +258,27 @@ public class DataTypeCompatibilityChecker
      */
     private static boolean areImplementationDataTypeSubElementsIdentical(IIdentifiable requireDt,
             Map<String, ? extends IImplementationDataTypeElement> requireSubElements,
-            IIdentifiable providDt,
+            IIdentifiable provideDt,
             Map<String, ? extends IImplementationDataTypeElement> provideSubElements,
             Context context, Set<? extends ISubElementMapping> mappings, APIOperationStatus status) {
         // A null mapping set and an empty mapping set are treated the same.
         boolean areMappingsEmpty = (mappings == null) || mappings.isEmpty();
         APIOperationStatus subElementsStatus1050 = CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(
                 "SUB-ELEMENTS", "IMPLEMENTATION-DATA-TYPE",
-                requireDt.getShortName(), providDt.getShortName(),
-                CompatibilityHelpers.getOrigins(requireDt, providDt),
+                requireDt.getShortName(), provideDt.getShortName(),
+                CompatibilityHelpers.getOrigins(requireDt, provideDt),
                 "[constr_1050]");
         if (requireSubElements == provideSubElements) {
             return true;
         }
         
         //sec. 6.8.2 [constr_1187]
-        if ("STRUCTURE".equals(requireDt.getCategory()) &&  "STRUCTURE".equals(providDt.getCategory()) && (Context.CONNECTED == context)) {
+        if ("STRUCTURE".equals(requireDt.getCategory()) &&  "STRUCTURE".equals(provideDt.getCategory()) && (Context.CONNECTED == context)) {
             if (requireSubElements.size() > provideSubElements.size()) {
                 status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(
                         "SUB-ELEMENTS", "IMPLEMENTATION-DATA-TYPE",
-                        requireDt.getShortName(), providDt.getShortName(),
-                        CompatibilityHelpers.getOrigins(requireDt, providDt),
+                        requireDt.getShortName(), provideDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(requireDt, provideDt),
                         "[constr_1187]"));
                 return false;
             }
@@ -289,7 +288,7 @@ public class DataTypeCompatibilityChecker
         }
         
         // arrays: only the first sub element is compared
-        if ("ARRAY".equals(requireDt.getCategory()) &&  "ARRAY".equals(providDt.getCategory())) {
+        if ("ARRAY".equals(requireDt.getCategory()) &&  "ARRAY".equals(provideDt.getCategory())) {
             if (!requireSubElements.isEmpty() && !areImplementationDataTypeElementsCompatible(requireSubElements.values().iterator().next(), provideSubElements.values().iterator().next(), context, status)) {
                 status.addStatus(subElementsStatus1050);
                 return false;
@@ -299,27 +298,27 @@ public class DataTypeCompatibilityChecker
         
         //see asr31 implementation
         if (areMappingsEmpty && (requireSubElements.size() == provideSubElements.size())) {
-            return areImplementationDataTypeSubElementsCompatibleToConstr1050(requireDt, requireSubElements,providDt, provideSubElements, status);
+            return areImplementationDataTypeSubElementsCompatibleToConstr1050(requireDt, requireSubElements,provideDt, provideSubElements, status);
         }
         
         // Only STRUCTURE pairs can reach this point with different counts. Any other category pair
         // falls through to the failure below.
-        if ("STRUCTURE".equals(requireDt.getCategory()) &&  "STRUCTURE".equals(providDt.getCategory())) {
+        if ("STRUCTURE".equals(requireDt.getCategory()) &&  "STRUCTURE".equals(provideDt.getCategory())) {
             if (!areMappingsEmpty) {
                 //use mapping
                 return areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(requireDt, getIdtSubElementsContexts( Collections.<IImplementationDataTypeElement>emptyList(), requireSubElements),
-                        providDt, getIdtSubElementsContexts(Collections.<IImplementationDataTypeElement>emptyList(), provideSubElements),
+                        provideDt, getIdtSubElementsContexts(Collections.<IImplementationDataTypeElement>emptyList(), provideSubElements),
                         mappings, status);
             } else {
                 //use asr3.1 implementation
-                return areConnectedImplementationDataTypeSubElementsCompatibleToASR31(requireDt, requireSubElements, providDt, provideSubElements, status);
+                return areConnectedImplementationDataTypeSubElementsCompatibleToASR31(requireDt, requireSubElements, provideDt, provideSubElements, status);
             }
         }
         
         status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(
                 "SUB-ELEMENTS", "IMPLEMENTATION-DATA-TYPE",
-                requireDt.getShortName(), providDt.getShortName(),
-                CompatibilityHelpers.getOrigins(requireDt, providDt),
+                requireDt.getShortName(), provideDt.getShortName(),
+                CompatibilityHelpers.getOrigins(requireDt, provideDt),
                 ""));
         return false;
     }
@@ -329,7 +328,7 @@ public class DataTypeCompatibilityChecker
      */
     private static boolean areConnectedImplementationDataTypeSubElementsCompatibleToASR31(IIdentifiable requireDt,
             Map<String, ? extends IImplementationDataTypeElement> requireSubElements,
-            IIdentifiable providDt,
+            IIdentifiable provideDt,
             Map<String, ? extends IImplementationDataTypeElement> provideSubElements,
             APIOperationStatus status) {
         for (IImplementationDataTypeElement requireSubElement : requireSubElements.values()) {
@@ -347,8 +346,8 @@ public class DataTypeCompatibilityChecker
             if (!correspondingElementFound) {
                 status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(
                         "SUB-ELEMENTS", "IMPLEMENTATION-DATA-TYPE",
-                        requireDt.getShortName(), providDt.getShortName(),
-                        CompatibilityHelpers.getOrigins(requireDt, providDt),
+                        requireDt.getShortName(), provideDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(requireDt, provideDt),
                         ""));
                 return false;
             }
@@ -361,14 +360,14 @@ public class DataTypeCompatibilityChecker
      * provide side element  
      * @param requireDt
      * @param requireSubElementsContexts
-     * @param providDt
+     * @param provideDt
      * @param provideSubElementsContexts
      * @param status
      * @return
      */
     private static boolean areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(IIdentifiable requireDt,
             List<List<IImplementationDataTypeElement>> requireSubElementsContexts,
-            IIdentifiable providDt,
+            IIdentifiable provideDt,
             List<List<IImplementationDataTypeElement>> provideSubElementsContexts,
             Set<? extends ISubElementMapping> mappings, APIOperationStatus status) {
         // Keys are require-side context paths: lists of the parent elements followed by the
@@ -398,13 +397,13 @@ public class DataTypeCompatibilityChecker
 
             // Tri-state result: null means the path has no mapping, TRUE means the mapping points
             // into the provide type, and FALSE means it points outside it.
-            Boolean mappedProvideElementContainedInProvideIdt = containsIdtSubElementContexts(provideElementContexts, new HybridImplementationDataType(providDt));
+            Boolean mappedProvideElementContainedInProvideIdt = containsIdtSubElementContexts(provideElementContexts, new HybridImplementationDataType(provideDt));
             if (mappedProvideElementContainedInProvideIdt == Boolean.TRUE) {
                 IImplementationDataTypeElement lastProvElemContext = provideElementContexts.get(provideElementContexts.size() - 1);
                 if (!areImplementationDataTypeElementsCompatible(lastReqElemContext, lastProvElemContext, Context.PORT_INTERFACE_MAPPING, status)) {
                     status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("SUB-ELEMENTS",
-                            "IMPLEMENTATION-DATA-TYPE", requireDt.getShortName(), providDt.getShortName(),
-                            CompatibilityHelpers.getOrigins(requireDt, providDt), "[constr_1187]"));
+                            "IMPLEMENTATION-DATA-TYPE", requireDt.getShortName(), provideDt.getShortName(),
+                            CompatibilityHelpers.getOrigins(requireDt, provideDt), "[constr_1187]"));
                     return false;
                 }   
                 continue;
@@ -414,15 +413,15 @@ public class DataTypeCompatibilityChecker
             // An unmapped leaf, or a mapping outside the provide type, fails the check.
             if ((reqElemDataType.getSubElements().isEmpty()) || (mappedProvideElementContainedInProvideIdt == Boolean.FALSE)) {
                 status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("SUB-ELEMENTS",
-                        "IMPLEMENTATION-DATA-TYPE", requireDt.getShortName(), providDt.getShortName(),
-                        CompatibilityHelpers.getOrigins(requireDt, providDt), "[constr_1187]"));
+                        "IMPLEMENTATION-DATA-TYPE", requireDt.getShortName(), provideDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(requireDt, provideDt), "[constr_1187]"));
 
                 return false;                
             }
 
             //for all subElements create list of its context elements and concatenate these lists
             //recursively
-            if (!areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(requireDt, getIdtSubElementsContexts(requireElementContexts, reqElemDataType.getSubElements()), providDt, provideSubElementsContexts, mappings, status)) {
+            if (!areConnectedImplementationDataTypeSubElementsCompatibleWithMapping(requireDt, getIdtSubElementsContexts(requireElementContexts, reqElemDataType.getSubElements()), provideDt, provideSubElementsContexts, mappings, status)) {
                 return false;
             }
         }
@@ -629,7 +628,7 @@ public class DataTypeCompatibilityChecker
         if (!areApplicationToImplementationDataTypeSwDataDefPropsCompatible(adtElementType, new HybridImplementationDataType(idtElement), context, 
                 Collections.<ISubElementMapping>emptySet(), true, status))
         {
-            status.addStatus(CompatibilityCheckerOperationStatus.STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE(adtElementType.getShortName(), ((IIdentifiable) requireSide).getShortName(), CompatibilityHelpers.getOrigins(adtElementType, (IEntity)provideSide), "[constr_1061]"));
+            status.addStatus(CompatibilityCheckerOperationStatus.STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE(adtElementType.getShortName(), ((IIdentifiable) requireSide).getShortName(), CompatibilityHelpers.getOrigins(adtElementType, provideSide), "[constr_1061]"));
             return false;
         }
         return true;
@@ -680,7 +679,7 @@ public class DataTypeCompatibilityChecker
      */
     private static boolean areImplementationDataTypeSubElementsCompatibleToConstr1050(IIdentifiable requireDt,
             Map<String, ? extends IImplementationDataTypeElement> requireSubElements,
-            IIdentifiable providDt,
+            IIdentifiable provideDt,
             Map<String, ? extends IImplementationDataTypeElement> provideSubElements,
             APIOperationStatus status) {
         // Elements are paired by position. The caller has made the sizes equal, so the provide
@@ -695,8 +694,8 @@ public class DataTypeCompatibilityChecker
             if (!areImplementationDataTypeElementsCompatible(elemA, elemB, Context.DEFAULT, status)) {
                 status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE(
                         "SUB-ELEMENTS", "IMPLEMENTATION-DATA-TYPE",
-                        requireDt.getShortName(), providDt.getShortName(),
-                        CompatibilityHelpers.getOrigins(requireDt, providDt),
+                        requireDt.getShortName(), provideDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(requireDt, provideDt),
                         "[constr_1050]"));
                 return false;
             }
@@ -751,12 +750,12 @@ public class DataTypeCompatibilityChecker
             return areApplicationDataTypesCompatible((IApplicationDataType) requireDt,
                     getMappedToPrimitiveAdt(mappings, (IApplicationDataType) provideDt), context, dataPrototypeMapping, status);
         } else if ((requireDt instanceof IImplementationDataType) && (provideDt instanceof IImplementationDataType)) {
-            return areImplementationDataTypesCompatible(new HybridImplementationDataType((IImplementationDataType) requireDt),
+            return areImplementationDataTypesCompatible(new HybridImplementationDataType(requireDt),
                     getMappedToPrimitiveHidt(mappings, (IImplementationDataType) provideDt), context, dataPrototypeMapping, status);
         } else if ((requireDt instanceof IImplementationDataType) && (provideDt instanceof IApplicationDataType)) {
             return areApplicationToImplementationDataTypesCompatible(
                     getMappedToPrimitiveAdt(mappings, (IApplicationDataType) provideDt),
-                    new HybridImplementationDataType((IImplementationDataType) requireDt), context, mappings, true, status);
+                    new HybridImplementationDataType(requireDt), context, mappings, true, status);
         } else {
             return areApplicationToImplementationDataTypesCompatible(
                     (IApplicationDataType) requireDt, getMappedToPrimitiveHidt(mappings, (IImplementationDataType) provideDt), context, mappings, false, status);
@@ -1465,33 +1464,33 @@ public class DataTypeCompatibilityChecker
 
     /**
      * sec. 6.8.2, [constr_1057], checks two SwPointerTargetProps are identical
-     * @param providerSwPointerTargetProps
-     * @param requirerSwPointerTargetProps
+     * @param swPointerTargetPropsA
+     * @param swPointerTargetPropsB
      * @param status
      * @return
      */
-    private static boolean areSwPointerTargetPropsCompatible(ISwPointerTargetProps providerSwPointerTargetProps, ISwPointerTargetProps requirerSwPointerTargetProps, APIOperationStatus status)
+    private static boolean areSwPointerTargetPropsCompatible(ISwPointerTargetProps swPointerTargetPropsA, ISwPointerTargetProps swPointerTargetPropsB, APIOperationStatus status)
     {
         // Both absent pass; only one absent fails with a message.
-        if (providerSwPointerTargetProps == requirerSwPointerTargetProps)
+        if (swPointerTargetPropsA == swPointerTargetPropsB)
         {
             return true;
         }
-        else if (providerSwPointerTargetProps == null || requirerSwPointerTargetProps == null)
+        else if (swPointerTargetPropsA == null || swPointerTargetPropsB == null)
         {
-            status.addStatus(CompatibilityCheckerOperationStatus.ONE_PARAMETER_IS_MISSING("SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(providerSwPointerTargetProps, requirerSwPointerTargetProps)));
+            status.addStatus(CompatibilityCheckerOperationStatus.ONE_PARAMETER_IS_MISSING("SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(swPointerTargetPropsA, swPointerTargetPropsB)));
             return false;
         }
         
-        if (!CompatibilityHelpers.areOptionalStringsEqual(providerSwPointerTargetProps.getTargetCategory(), requirerSwPointerTargetProps.getTargetCategory()))
+        if (!CompatibilityHelpers.areOptionalStringsEqual(swPointerTargetPropsA.getTargetCategory(), swPointerTargetPropsB.getTargetCategory()))
         {
-            status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("CATEGORY", "SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(providerSwPointerTargetProps, requirerSwPointerTargetProps), "[constr_1057]"));
+            status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("CATEGORY", "SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(swPointerTargetPropsA, swPointerTargetPropsB), "[constr_1057]"));
             return false;
         }
         
-        if (!areSwDataDefPropsOfSwPointerTargetPropsIdentical(providerSwPointerTargetProps.getSwDataDefProps(), requirerSwPointerTargetProps.getSwDataDefProps(), status))
+        if (!areSwDataDefPropsOfSwPointerTargetPropsIdentical(swPointerTargetPropsA.getSwDataDefProps(), swPointerTargetPropsB.getSwDataDefProps(), status))
         {
-            status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("SW-DATA-DEF-PROPS", "SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(providerSwPointerTargetProps, requirerSwPointerTargetProps), "[constr_1057]"));
+            status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("SW-DATA-DEF-PROPS", "SW-POINTER-TARGET-PROPS", CompatibilityHelpers.getOrigins(swPointerTargetPropsA, swPointerTargetPropsB), "[constr_1057]"));
             return false;
         }
         return true;
@@ -1674,7 +1673,7 @@ public class DataTypeCompatibilityChecker
         return true;
     }
     
-    private static boolean areDataConstraintIdentical(IDataConstr dcA, IDataConstr dcB)
+    private static boolean areDataConstraintsIdentical(IDataConstr dcA, IDataConstr dcB)
     {
         if (dcA == dcB)
         {
@@ -2011,7 +2010,7 @@ public class DataTypeCompatibilityChecker
             return false;
         }
 
-        if (!areDataConstraintIdentical(swDataDefPropsA.getDataConstr(), swDataDefPropsB.getDataConstr()))
+        if (!areDataConstraintsIdentical(swDataDefPropsA.getDataConstr(), swDataDefPropsB.getDataConstr()))
         {
             status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_OF_TYPE_NOT_COMPATIBLE("DATA-CONSTR", "SW-DATA-DEF-PROPS", CompatibilityHelpers.getOrigins(swDataDefPropsA, swDataDefPropsB), "[constr_1057]"));
             return false;
@@ -3187,39 +3186,39 @@ public class DataTypeCompatibilityChecker
     }
     
     
-    private static boolean isArrayCompatible(IApplicationArrayDataType appDt, HybridImplementationDataType implDT, Context context, APIOperationStatus status)
+    private static boolean isArrayCompatible(IApplicationArrayDataType appDt, HybridImplementationDataType implDt, Context context, APIOperationStatus status)
     {
         // An implementation array with no sub elements is rejected without a status message.
-        if(implDT.getSubElements().values().size() < 1){
+        if(implDt.getSubElements().values().size() < 1){
             // this is an array but it must have at least 1 element, else it is not supported
             return false;
         }
         
         // Array-as-structure types pass once the category check has succeeded, with no element
         // comparison.
-        if(implDT.isStructure())
+        if(implDt.isStructure())
         {
             // arrays represented as structures are not compared element-wise
             return true;
         }
 
-        return isArrayAndElementsCompatible(appDt, implDT, context, status);
+        return isArrayAndElementsCompatible(appDt, implDt, context, status);
     }
     
     /**
      * Compares the application array with the first element of the given array implementation data type
      * @param appDt the application array data type
-     * @param implDType the array implementation data type
+     * @param implDt the array implementation data type
      * @param context
      * @param status
      * @return
      */
     private static boolean isArrayAndElementsCompatible(IApplicationArrayDataType appDt, 
-            HybridImplementationDataType implDType, Context context, APIOperationStatus status)
+            HybridImplementationDataType implDt, Context context, APIOperationStatus status)
     {
         // Only the first implementation sub element is compared; it stands for the element type of
         // every array slot. isArrayCompatible has already made sure that it exists.
-        IImplementationDataTypeElement implDataElement = implDType.getSubElements().values().iterator().next();
+        IImplementationDataTypeElement implDataElement = implDt.getSubElements().values().iterator().next();
         
         IApplicationArrayElement arrayElement = appDt.getElement();
 
@@ -3231,8 +3230,8 @@ public class DataTypeCompatibilityChecker
             // array sizes are not compared if the check is performed for a trigger
             if (context != Context.TRIGGER) {
                 if (!arrayElement.getMaxNumberOfElements().equals(implDataElement.getArraySize())) {
-                    status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_SIZES_ARE_NOT_EQUAL(appDt.getShortName(), implDType.getShortName(),
-                            CompatibilityHelpers.getOrigins(appDt, implDType.getSubElementsParent()),
+                    status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_SIZES_ARE_NOT_EQUAL(appDt.getShortName(), implDt.getShortName(),
+                            CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                             "[constr_1060]"));
                     return false;
                 }
@@ -3242,7 +3241,7 @@ public class DataTypeCompatibilityChecker
             // never use sub-element mappings and always treat the application side as provide.
             if (!areApplicationToImplementationDataTypeSwDataDefPropsCompatible(arrayElementType, new HybridImplementationDataType(implDataElement), context, Collections.<ISubElementMapping>emptySet(), true, status))
             {
-                status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_ELEMENTS_NOT_COMPATIBLE(appDt.getShortName(), implDType.getShortName(), CompatibilityHelpers.getOrigins(appDt, implDType.getSubElementsParent()), "[constr_1060]"));
+                status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_ELEMENTS_NOT_COMPATIBLE(appDt.getShortName(), implDt.getShortName(), CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()), "[constr_1060]"));
                 return false;
             }
 
@@ -3252,16 +3251,16 @@ public class DataTypeCompatibilityChecker
                 if ((implDataElement.isArraySizeSemanticsValid()) && !implDataElement.getArraySizeSemantics().equals(ArraySizeSemanticsEnum.FIXEDSIZE))
                 {
                     status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_SIZE_SEMANTICS_NOT_SAME(
-                            appDt.getShortName(), implDType.getShortName(),
-                            CompatibilityHelpers.getOrigins(appDt, implDType.getSubElementsParent()),
+                            appDt.getShortName(), implDt.getShortName(),
+                            CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                             "[constr_1060]"));
                     return false;
                 }
                 else if ((arrayElement.isArraySizeSemanticsValid() && !arrayElement.getArraySizeSemantics().equals(ArraySizeSemanticsEnum.FIXEDSIZE)))
                 {
                     status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_SIZE_SEMANTICS_NOT_SAME(
-                            appDt.getShortName(), implDType.getShortName(),
-                            CompatibilityHelpers.getOrigins(appDt, implDType.getSubElementsParent()),
+                            appDt.getShortName(), implDt.getShortName(),
+                            CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                             "[constr_1060]"));
                     return false;
                 }
@@ -3272,8 +3271,8 @@ public class DataTypeCompatibilityChecker
                 if (!implDataElement.getArraySizeSemantics().equals(arrayElement.getArraySizeSemantics()))
                 {
                     status.addStatus(CompatibilityCheckerOperationStatus.ARRAY_SIZE_SEMANTICS_NOT_SAME(
-                            appDt.getShortName(), implDType.getShortName(),
-                            CompatibilityHelpers.getOrigins(appDt, implDType.getSubElementsParent()),
+                            appDt.getShortName(), implDt.getShortName(),
+                            CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                             "[constr_1060]"));
                     return false;
                 }                
@@ -3356,30 +3355,30 @@ public class DataTypeCompatibilityChecker
     }
 
     private static boolean areElementsOfStructureCompatible(IApplicationRecordDataType appDt,
-            HybridImplementationDataType implDTtype, Collection<IImplementationDataTypeElement> filteredImpSubElements, Context context, APIOperationStatus status)
+            HybridImplementationDataType implDt, Collection<IImplementationDataTypeElement> filteredImplSubElements, Context context, APIOperationStatus status)
     {
-        Iterator<? extends IImplementationDataTypeElement> impdtIterator = filteredImpSubElements.iterator();
+        Iterator<? extends IImplementationDataTypeElement> implDtIterator = filteredImplSubElements.iterator();
         Iterator<? extends IApplicationRecordElement> appDtIterator = appDt.getElements().values().iterator();
         // Elements are paired by position, not by short name, and the loop stops at the shorter
         // side. The count check in isStructureCompatible is what ensures equal lengths outside the
         // connected context.
-        while (impdtIterator.hasNext() && appDtIterator.hasNext()) {
+        while (implDtIterator.hasNext() && appDtIterator.hasNext()) {
             IApplicationRecordElement appRecordElement = appDtIterator.next();
             IApplicationDataType applChildDataType = appRecordElement.getType();
-            IImplementationDataTypeElement implDataTypeElement = impdtIterator.next();
+            IImplementationDataTypeElement implDataTypeElement = implDtIterator.next();
             // isOptional attribute must be compatible between both nodes
             if (appRecordElement.getIsOptional() != implDataTypeElement.getIsOptional()) {
                 status.addStatus(CompatibilityCheckerOperationStatus.STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE(
-                        appDt.getShortName(), implDTtype.getShortName(),
-                        CompatibilityHelpers.getOrigins(appDt, implDTtype.getSubElementsParent()),
+                        appDt.getShortName(), implDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                         "[constr_1662]"));
                 return false;
             }            
             if (!areApplicationToImplementationDataTypeSwDataDefPropsCompatible(applChildDataType, new HybridImplementationDataType(implDataTypeElement), context, Collections.<ISubElementMapping>emptySet(), true, status))
             {
                 status.addStatus(CompatibilityCheckerOperationStatus.STRUCTURE_SUBELEMENTS_NOT_COMPATIBLE(
-                        appDt.getShortName(), implDTtype.getShortName(),
-                        CompatibilityHelpers.getOrigins(appDt, implDTtype.getSubElementsParent()),
+                        appDt.getShortName(), implDt.getShortName(),
+                        CompatibilityHelpers.getOrigins(appDt, implDt.getSubElementsParent()),
                         "[constr_1061]"));
                 return false;
             }            

@@ -377,11 +377,11 @@ public class GeneralVerifier extends AbstractVerifier {
             }
 
             // only the optional elements have bits
-            long optionalElements = subElements.stream().filter(subElement -> subElement.getIsOptional())
+            long optionalElementCount = subElements.stream().filter(subElement -> subElement.getIsOptional())
                     .count();
             // This is the number of bytes needed to hold one bit per optional element. For
             // example, 9 optional elements need 2 bytes.
-            long expectedArraySize = GeneralHelpers.getRequiredBytes(optionalElements);
+            long expectedArraySize = GeneralHelpers.getRequiredBytes(optionalElementCount);
 
             // the availabilityBitfield must support at least one bit for each of the optional elements.
             // A first element without sub-elements is no array, so it has no bits to check.
@@ -906,7 +906,6 @@ public class GeneralVerifier extends AbstractVerifier {
     @Override
     public void verifySwPointerTargetProps(final ISwPointerTargetProps swPointerTargetProps,
             final APIOperationStatus status) {
-        final String elementType = "SW-POINTER-TARGET-PROPS";
         final String targetCategory = swPointerTargetProps.getTargetCategory();
         verifyCategoryOfEntity(swPointerTargetProps, status);
 

@@ -1747,9 +1747,7 @@ public class GenericSystemDescriptionVerifier extends AutosarVerifier40_3 {
 			IApplicationCompositeElementInPortInterfaceInstanceRef applicationCompositeElementInPortInterfaceInstanceRef,
 			APIOperationStatus status) {
 		// rootDataPrototype
-		boolean isRootDataPrototypeOptionalByAspect = false;
-		if (!isRootDataPrototypeOptionalByAspect
-				&& !applicationCompositeElementInPortInterfaceInstanceRef.isRootDataPrototypeValid()) {
+		if (!applicationCompositeElementInPortInterfaceInstanceRef.isRootDataPrototypeValid()) {
 			if (status != null) {
 				status.addStatus(TresosDBAPIOperationStatus.RA1_VERIFICATION_FAILED("rootDataPrototype",
 						"ApplicationCompositeElementInPortInterfaceInstanceRef",
@@ -1757,9 +1755,7 @@ public class GenericSystemDescriptionVerifier extends AutosarVerifier40_3 {
 			}
 		}
 		// targetDataPrototype
-		boolean isTargetDataPrototypeOptionalByAspect = false;
-		if (!isTargetDataPrototypeOptionalByAspect
-				&& !applicationCompositeElementInPortInterfaceInstanceRef.isTargetDataPrototypeValid()) {
+		if (!applicationCompositeElementInPortInterfaceInstanceRef.isTargetDataPrototypeValid()) {
 			if (status != null) {
 				status.addStatus(TresosDBAPIOperationStatus.RA1_VERIFICATION_FAILED("targetDataPrototype",
 						"ApplicationCompositeElementInPortInterfaceInstanceRef",

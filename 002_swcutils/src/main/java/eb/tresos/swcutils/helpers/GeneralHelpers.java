@@ -30,8 +30,7 @@ public class GeneralHelpers {
 	 */
 	public static String getShortFileName(String fileName) {
 		// extract filename
-		File myFile = new File(fileName);
-		return myFile.getName();
+		return new File(fileName).getName();
 	}
 
 	public static String getIncProtFileName(String fileName) {
@@ -92,7 +91,7 @@ public class GeneralHelpers {
 	}
 
 	public static double toSeconds(long nanos) {
-		return ((double) nanos) / 1E9;
+		return nanos / 1E9;
 	}
 
 	public static long lcm(long val1, long val2) {

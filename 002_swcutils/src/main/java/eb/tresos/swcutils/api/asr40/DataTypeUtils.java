@@ -1149,9 +1149,9 @@ public class DataTypeUtils {
 		return null;
 	}
 
-	public static List<IVariableInAtomicSWCTypeInstanceRef> resolveIVarInAtomicSWCTypeInstanceRef(ISwcServiceDependency swcServiceDepenedency) {
+	public static List<IVariableInAtomicSWCTypeInstanceRef> resolveIVarInAtomicSWCTypeInstanceRef(ISwcServiceDependency swcServiceDependency) {
 		List<IVariableInAtomicSWCTypeInstanceRef> resolvedVariableInAtomicSWCTypeInstanceRef = new ArrayList<>();
-		for (final IRoleBasedDataAssignment roleBasedDataAssignment : swcServiceDepenedency.getAssignedDatas()) {
+		for (final IRoleBasedDataAssignment roleBasedDataAssignment : swcServiceDependency.getAssignedDatas()) {
 			if ((roleBasedDataAssignment.getUsedDataElement() != null) && (roleBasedDataAssignment.getUsedDataElement().getAutosarVariable() != null)) {
 				resolvedVariableInAtomicSWCTypeInstanceRef.add(roleBasedDataAssignment.getUsedDataElement().getAutosarVariable());
 			}

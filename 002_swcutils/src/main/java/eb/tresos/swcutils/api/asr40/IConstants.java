@@ -75,16 +75,16 @@ public interface IConstants {
 
 	/**
 	 * CURVE, MAP, CUBOID, CUBE_4 and CUBE_5 always count. The axis categories count only when
-	 * inclAxiss is set, and VAL_BLK only when inclValBlk is set. For example, "VAL_BLK" with
+	 * inclAxes is set, and VAL_BLK only when inclValBlk is set. For example, "VAL_BLK" with
 	 * inclValBlk false gives false.
 	 */
-	public static boolean isCompoundPrimitiveCategory(String category, boolean inclAxiss, boolean inclValBlk) {
+	public static boolean isCompoundPrimitiveCategory(String category, boolean inclAxes, boolean inclValBlk) {
 		return DATA_TYPE_CATEGORY_CURVE.equals(category)
 				|| DATA_TYPE_CATEGORY_MAP.equals(category)
 				|| DATA_TYPE_CATEGORY_CUBOID.equals(category)
 				|| DATA_TYPE_CATEGORY_CUBE_4.equals(category)
 				|| DATA_TYPE_CATEGORY_CUBE_5.equals(category)
-				|| (inclAxiss && (DATA_TYPE_CATEGORY_COM_AXIS.equals(category) || DATA_TYPE_CATEGORY_RES_AXIS.equals(category)))
+				|| (inclAxes && (DATA_TYPE_CATEGORY_COM_AXIS.equals(category) || DATA_TYPE_CATEGORY_RES_AXIS.equals(category)))
 				|| (inclValBlk && DATA_TYPE_CATEGORY_VAL_BLK.equals(category));
 	}
 
